@@ -1,0 +1,94 @@
+package net.mcreator.sololevelingcraft.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places one fixed dungeon piece at the block position given to a command.
+ */
+public class DungeonDpart17Procedure {
+	/**
+	 * The command must define a block position argument named exactly "estruture", because all six
+	 * coordinate reads below look it up by that name.
+	 */
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		// Any accessor that is not a server level is skipped silently.
+		if (world instanceof ServerLevel _level0) {
+			// The id "dungeon17" is looked up exactly as written, so renaming the template file
+			// means changing it here too.
+			StructureTemplate _tpl = _level0.m_215082_().m_230359_(new ResourceLocation("solo_leveling_craft", "dungeon17"));
+			// If no template exists under that id, nothing is placed and nothing is reported.
+			if (_tpl != null)
+				_tpl.m_230328_(_level0, BlockPos.m_274561_(new Object() {
+					public double getX() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "estruture").m_123341_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						// If reading throws, the trace is printed and this axis becomes 0. A
+						// failed X read with Y 64 and Z 20 gives (0, 64, 20).
+						return 0;
+					}
+				}.getX(), new Object() {
+					public double getY() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "estruture").m_123342_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getY(), new Object() {
+					public double getZ() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "estruture").m_123343_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getZ()), BlockPos.m_274561_(new Object() {
+					// The second position re-reads the same argument, so both positions passed are
+					// the same block.
+					public double getX() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "estruture").m_123341_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getX(), new Object() {
+					public double getY() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "estruture").m_123342_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getY(), new Object() {
+					public double getZ() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "estruture").m_123343_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getZ()), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level0.f_46441_, 3);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sololevelingcraft.procedures;
+
+import net.mcreator.sololevelingcraft.network.SoloLevelingCraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class VisualGatilhoRapidoProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability a fresh PlayerVariables is checked instead; the exact,
+		// case-sensitive "GatilhoRapido" returns true.
+		if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables()))
+				.HabilitySelectionString.equals("GatilhoRapido")) {
+			return true;
+		}
+		return false;
+	}
+}
