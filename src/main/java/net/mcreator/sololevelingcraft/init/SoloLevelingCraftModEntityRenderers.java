@@ -1,5 +1,8 @@
 package net.mcreator.sololevelingcraft.init;
 
+import net.mcreator.sololevelingcraft.block.renderer.BigDorTileRenderer;
+import net.mcreator.sololevelingcraft.block.renderer.ClassifierTileRenderer;
+import net.mcreator.sololevelingcraft.block.renderer.StatueCommandmentsTileRenderer;
 import net.mcreator.sololevelingcraft.client.renderer.GiantcentipedeRenderer;
 import net.mcreator.sololevelingcraft.client.renderer.GoblinERenderer;
 import net.mcreator.sololevelingcraft.client.renderer.GoblinPunkRenderer;
@@ -42,5 +45,9 @@ public class SoloLevelingCraftModEntityRenderers {
 		// The fire ball is drawn as a flat item sprite instead of a model. This requires
 		// FireBallEntity to supply the item that is drawn.
 		event.registerEntityRenderer(SoloLevelingCraftModEntities.FIRE_BALL.get(), ThrownItemRenderer::new);
+		// The GeckoLib block entities are drawn by their tile renderers.
+		event.registerBlockEntityRenderer(SoloLevelingCraftModBlockEntities.BIG_DOR.get(), context -> new BigDorTileRenderer());
+		event.registerBlockEntityRenderer(SoloLevelingCraftModBlockEntities.STATUE_COMMANDMENTS.get(), context -> new StatueCommandmentsTileRenderer());
+		event.registerBlockEntityRenderer(SoloLevelingCraftModBlockEntities.CLASSIFIER.get(), context -> new ClassifierTileRenderer());
 	}
 }

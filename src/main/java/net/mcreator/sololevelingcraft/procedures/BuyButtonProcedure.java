@@ -39,10 +39,6 @@ public class BuyButtonProcedure {
 			slot_item0_value = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 					? ((Slot) _slt1.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("value_item");
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_(64);
-				_player.f_36096_.m_38946_();
-			}
 			{
 				// Cost is count times price. For example, 3 items at 10 each from a balance of 100
 				// leaves 70. Coin is read again here, so a later slot subtracts from the balance
@@ -70,6 +66,10 @@ public class BuyButtonProcedure {
 					given.syncPlayerVariables(entity);
 				});
 			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(64);
+				_player.f_36096_.m_38946_();
+			}
 		}
 		// Same steps as slot 0, for slot 1.
 		if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
@@ -78,10 +78,6 @@ public class BuyButtonProcedure {
 			slot_item1_value = (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 					? ((Slot) _slt2.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("value_item");
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_(64);
-				_player.f_36096_.m_38946_();
-			}
 			{
 				double _setval = (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Coin - (new Object() {
@@ -102,6 +98,10 @@ public class BuyButtonProcedure {
 					given.syncPlayerVariables(entity);
 				});
 			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(64);
+				_player.f_36096_.m_38946_();
+			}
 		}
 		// Same steps as slot 0, for slot 2.
 		if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
@@ -110,10 +110,6 @@ public class BuyButtonProcedure {
 			slot_item2_value = (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 					? ((Slot) _slt3.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("value_item");
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(2)).m_6201_(64);
-				_player.f_36096_.m_38946_();
-			}
 			{
 				double _setval = (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Coin - (new Object() {
@@ -134,6 +130,10 @@ public class BuyButtonProcedure {
 					given.syncPlayerVariables(entity);
 				});
 			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(64);
+				_player.f_36096_.m_38946_();
+			}
 		}
 		// Same steps as slot 0, for slot 3.
 		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
@@ -142,10 +142,6 @@ public class BuyButtonProcedure {
 			slot_item3_value = (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 					? ((Slot) _slt4.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("value_item");
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(3)).m_6201_(64);
-				_player.f_36096_.m_38946_();
-			}
 			{
 				double _setval = (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Coin - (new Object() {
@@ -165,6 +161,10 @@ public class BuyButtonProcedure {
 					given.Coin = _setval;
 					given.syncPlayerVariables(entity);
 				});
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(64);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

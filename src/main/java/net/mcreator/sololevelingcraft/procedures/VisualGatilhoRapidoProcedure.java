@@ -8,9 +8,9 @@ public class VisualGatilhoRapidoProcedure {
 		if (entity == null)
 			return false;
 		// Without the capability a fresh PlayerVariables is checked instead; the exact,
-		// case-sensitive "GatilhoRapido" returns true.
+		// case-sensitive name that the tick mapping writes for selection 7 returns true.
 		if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables()))
-				.HabilitySelectionString.equals("GatilhoRapido")) {
+				.HabilitySelectionString.equals("Gatilho rápido")) {
 			return true;
 		}
 		return false;

@@ -1,0 +1,20 @@
+package net.mcreator.sololevelingcraft.command;
+
+import net.mcreator.sololevelingcraft.procedures.DungeonDpart13Procedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DungeonDpart13Command {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// The procedure reads the position by the argument's name, "estruture".
+		event.getDispatcher().register(Commands.m_82127_("dungeondpart13").then(Commands.m_82129_("estruture", BlockPosArgument.m_118239_()).executes(arguments -> {
+			DungeonDpart13Procedure.execute(arguments.getSource().m_81372_(), arguments);
+			return 0;
+		})));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (the host in stubs/): only what the mod calls, written from its calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+}

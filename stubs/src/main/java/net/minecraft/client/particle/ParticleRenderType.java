@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (the host in stubs/): only what the mod calls, written from its calls.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (the host in stubs/): only what the mod calls, written from its calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** What drawing this entity reads, one line each. */
+	public abstract void describe(T entity);
+}

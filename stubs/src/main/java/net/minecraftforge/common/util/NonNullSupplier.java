@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 47 (the host in stubs/): only what the mod calls, written from its calls.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}

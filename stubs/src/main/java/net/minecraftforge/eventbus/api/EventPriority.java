@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 47 (the host in stubs/): only what the mod calls, written from its calls.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
