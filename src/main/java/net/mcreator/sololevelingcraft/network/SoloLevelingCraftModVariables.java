@@ -195,7 +195,7 @@ public class SoloLevelingCraftModVariables {
 		public double Coin = 0;
 		public double Ranks = 0;
 		public String Ranks_string = "";
-		public double Classes_number = 1;
+		public double Classes_number = 0;
 		public String Classes_String = "";
 		public double HabilitySelection = 0;
 		public String HabilitySelectionString = "";

@@ -144,8 +144,26 @@ public class Main {
 		out = stream;
 	}
 
+	private static String repeatedParticle;
+	private static int repeats;
+
+	/** Particles of one kind that follow each other print once, with how many more there were. */
 	public static void print(String line) {
+		String particle = line.startsWith("particle ") ? line.substring(0, line.lastIndexOf(" x")) : null;
+		if (particle != null && particle.equals(repeatedParticle)) {
+			repeats++;
+			return;
+		}
+		endRepeats();
+		repeatedParticle = particle;
 		out.println(line);
+	}
+
+	private static void endRepeats() {
+		if (repeats > 0)
+			out.println("  and " + repeats + " more " + repeatedParticle);
+		repeats = 0;
+		repeatedParticle = null;
 	}
 
 	/** Text as the game shows it, without its formatting codes. */
@@ -277,6 +295,7 @@ public class Main {
 
 	public static void newWorld(long seed) {
 		RandomSource.seed(seed);
+		Entity.resetIds();
 		TO_SERVER.clear();
 		TO_CLIENT.clear();
 		server = new MinecraftServer();
@@ -397,11 +416,14 @@ public class Main {
 						print("unknown action " + a[0]);
 				}
 			}
+		} catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
+			print("error: " + e.getMessage());
 		} catch (RuntimeException e) {
 			print("error: " + e);
 			e.printStackTrace();
 		}
 		flush();
+		endRepeats();
 		return true;
 	}
 
@@ -576,7 +598,9 @@ public class Main {
 				living.effects().values().forEach(effect -> sb.append(", effect ").append(effect));
 			}
 			try {
-				sb.append(" animation ").append(e.getClass().getField("animationprocedure").get(e));
+				Object animation = e.getClass().getField("animationprocedure").get(e);
+				Object requested = e.getClass().getMethod("getSyncedAnimation").invoke(e);
+				sb.append(" animation ").append(animation).append("undefined".equals(requested) ? "" : ", requested " + requested);
 			} catch (ReflectiveOperationException ignored) {
 			}
 			if (e instanceof Player p)
@@ -663,9 +687,10 @@ public class Main {
 			EntityRenderer renderer = e.getValue().m_174009_(new EntityRendererProvider.Context());
 			List<Entity> shown = server.overworld().entities().stream().filter(en -> en.m_6095_() == e.getKey()).toList();
 			if (shown.isEmpty())
-				shown = List.of(e.getKey().m_20615_(client.f_91073_));
-			for (Entity entity : shown) {
-				print("entity " + entity + ": " + renderer.getClass().getSimpleName());
+				print("entity " + EntityType.m_20613_(e.getKey()) + " (none in the world; a new one): " + renderer.getClass().getSimpleName());
+			for (Entity entity : shown.isEmpty() ? List.of(e.getKey().m_20615_(client.f_91073_)) : shown) {
+				if (!shown.isEmpty())
+					print("entity " + entity + ": " + renderer.getClass().getSimpleName());
 				renderer.describe(entity);
 			}
 		}
@@ -674,8 +699,10 @@ public class Main {
 			List<BlockEntity> shown = server.overworld().blockEntities().values().stream().filter(be -> be.m_58903_() == e.getKey()).toList();
 			if (shown.isEmpty())
 				for (Block block : ForgeRegistries.BLOCKS.getValues())
-					if (e.getKey().m_155262_(block.m_49966_()))
-						shown = List.of(e.getKey().m_155264_(BlockPos.m_274561_(0, 0, 0), block.m_49966_()));
+					if (e.getKey().m_155262_(block.m_49966_())) {
+						print("block entity " + block + " (none in the world; a new one): " + renderer.getClass().getSimpleName());
+						renderer.describe(e.getKey().m_155264_(BlockPos.m_274561_(0, 0, 0), block.m_49966_()));
+					}
 			for (BlockEntity be : shown) {
 				print("block entity " + be.m_58900_() + " at " + be.m_58899_() + ": " + renderer.getClass().getSimpleName());
 				renderer.describe(be);

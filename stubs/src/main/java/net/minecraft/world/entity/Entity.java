@@ -46,6 +46,11 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public int f_19797_;
 
+	/** A new world numbers its entities from 1 again. */
+	public static void resetIds() {
+		nextId = 1;
+	}
+
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
