@@ -18,10 +18,6 @@ public class CommandDispatcher<S> {
 		roots.add(command);
 	}
 
-	public List<ArgumentBuilder<S, ?>> getRoots() {
-		return roots;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		Map<String, Object> arguments = new HashMap<>();

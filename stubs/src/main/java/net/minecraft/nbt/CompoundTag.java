@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** A named map of values: numbers, strings, booleans and nested tags. */
 public class CompoundTag implements Tag {
@@ -61,10 +60,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128473_(String key) {
 		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	public boolean m_128456_() {

@@ -19,12 +19,4 @@ public class RandomSource {
 	public int m_188503_(int bound) {
 		return shared.nextInt(bound);
 	}
-
-	public double m_188500_() {
-		return shared.nextDouble();
-	}
-
-	public float m_188501_() {
-		return shared.nextFloat();
-	}
 }

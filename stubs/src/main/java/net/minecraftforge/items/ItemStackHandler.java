@@ -21,10 +21,6 @@ public class ItemStackHandler implements IItemHandler {
 		return stacks.m_8020_(slot);
 	}
 
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.m_6836_(slot, stack);
-	}
-
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack here = stacks.m_8020_(slot);

@@ -63,10 +63,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	protected abstract void m_8097_();
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
@@ -93,10 +89,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public double m_20185_() {

@@ -45,10 +45,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}

@@ -68,11 +68,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (m_41619_())
 			return new CompoundTag();

@@ -101,10 +101,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
 	public Map<BlockPos, BlockEntity> blockEntities() {
 		return blockEntities;
 	}

@@ -12,9 +12,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 /** Drawing a model reads its geometry, animations and texture, and runs its animation controllers. */
-public interface GeoRenderer<T extends GeoAnimatable> {
-	GeoModel<T> getGeoModel();
-
+public interface GeoRenderer {
 	static <T extends GeoAnimatable> void describe(GeoModel<T> model, T animatable, RenderType renderType, boolean moving) {
 		file("geometry", model.getModelResource(animatable));
 		file("animations", model.getAnimationResource(animatable));

@@ -13,13 +13,6 @@ public class ModelPart {
 		this.children = children;
 	}
 
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new java.util.NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
 	public Map<String, ModelPart> children() {
 		return children;
 	}

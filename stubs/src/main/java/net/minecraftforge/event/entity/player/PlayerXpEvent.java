@@ -21,9 +21,5 @@ public class PlayerXpEvent extends PlayerEvent {
 		public int getAmount() {
 			return amount;
 		}
-
-		public void setAmount(int amount) {
-			this.amount = amount;
-		}
 	}
 }

@@ -9,7 +9,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
-	private State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -22,38 +21,27 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public AnimationController<T> setAnimation(RawAnimation rawAnimation) {
 		this.currentAnimation = rawAnimation;
-		this.animationState = State.RUNNING;
 		return this;
-	}
-
-	public State getAnimationState() {
-		return animationState;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
 		return currentAnimation;
 	}
 
+	/** Starts the animation over; without a timeline there is nothing to rewind. */
 	public void forceAnimationReset() {
-		this.animationState = State.STOPPED;
 	}
 
 	public PlayState process(AnimationState<T> state) {
 		state.controller = this;
 		PlayState result = stateHandler.handle(state);
-		if (result == PlayState.STOP) {
+		if (result == PlayState.STOP)
 			currentAnimation = null;
-			animationState = State.STOPPED;
-		}
 		return result;
 	}
 
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
-	}
-
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 }
