@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -74,11 +73,11 @@ public class ServerLevel extends Level {
 			if (m_8055_(t.pos).m_60734_() == t.block)
 				t.block.m_213897_(m_8055_(t.pos), this, t.pos, f_46441_);
 		for (Entity e : entities())
-			if (!(e instanceof Player) && !e.m_213877_() && e.m_9236_() == this)
+			if (!(e instanceof Player) && !e.m_213877_())
 				e.m_8119_();
 	}
 
 	public List<ServerPlayer> players() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).filter(Objects::nonNull).toList();
+		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 }

@@ -40,8 +40,11 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		if (target.player() == null || target.player() == Main.serverPlayer())
-			Main.toClient(packet(message, NetworkDirection.PLAY_TO_CLIENT));
+		Runnable packet = packet(message, NetworkDirection.PLAY_TO_CLIENT);
+		if (target.player() == null)
+			Main.toClient(packet);
+		else
+			Main.toClient(target.player(), packet);
 	}
 
 	@SuppressWarnings("unchecked")
