@@ -84,7 +84,8 @@ class CommandsTest extends HostTest {
 		assertFalse(act("tick 99").contains("Qualification"));
 		assertTrue(act("tick").contains("screen QualificationScreen opened"));
 		assertTrue(act("tick 100").contains("screen QuestionScreen opened"));
-		act("click button:button_yes", "xp 1", "key open_solo_craft_menu");
+		assertTrue(act("click button:button_yes", "xp 1", "key open_solo_craft_menu").contains("teleport Dev to (0.50, 64.00, 0.50)"));
+		assertEquals(64, vars().SavePointY);
 		assertTrue(vars().Despert2);
 		assertEquals(0.5, vars().XP_Nivel);
 		assertTrue(act("screen").contains("button [Shop]"));

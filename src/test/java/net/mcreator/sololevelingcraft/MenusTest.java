@@ -120,6 +120,10 @@ class MenusTest extends HostTest {
 			act("key exchange_skill", "key exchange_skill up", "tick");
 			assertEquals(i, vars().HabilitySelection);
 		}
+		assertEquals("Provocar", vars().HabilitySelectionString);
+		assertTrue(act("hud").contains("skill_provocar.png"));
+		act("key use_skill", "key use_skill up");
+		assertEquals("Provocar", vars().HabilityActiveString);
 		act("key exchange_skill", "key exchange_skill up");
 		assertEquals(1, vars().HabilitySelection);
 		act("tick");
@@ -159,7 +163,6 @@ class MenusTest extends HostTest {
 		String out = act("screen", "click button:button_yes");
 		assertTrue(out.contains("text button [Yes]") && out.contains("\"Will you accept?\""), out);
 		assertTrue(vars().Despert2);
-		assertTrue(out.contains("teleport Dev to (0.00, 0.00, 0.00)"), out);
 		assertTrue(out.contains("screen QuestionScreen closed"), out);
 		assertTrue(out.contains("advancement solo_leveling_craft:obter_player_mode granted to Dev"), out);
 		assertTrue(player.f_36096_ == player.f_36095_);

@@ -70,6 +70,8 @@ class MobsTest extends HostTest {
 		assertFalse(out.contains("SangueParticle") || out.contains("particle minecraft:block"), out);
 		out = act("tick 9");
 		assertEquals(5, count(out, "particle minecraft:block minecraft:air"), out);
+		out = act("tick 2", "hurt player by 3", "tick 20");
+		assertTrue(out.startsWith("particle minecraft:block minecraft:air x2 at (0.50, 64.00, 0.50)", out.indexOf("particle")), "the next chain starts at radius 0: " + out);
 		out = start(0, "summon statue_guard 5 64 0", "hurt player by 3", "tick 19");
 		assertTrue(out.contains("made by SangueParticle"), out);
 		out = act("tick 21");

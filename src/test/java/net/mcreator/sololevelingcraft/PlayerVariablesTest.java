@@ -76,7 +76,7 @@ class PlayerVariablesTest extends HostTest {
 		assertEquals(v.Inteligencia, base(SoloLevelingCraftModAttributes.INTELIGENCE.get()));
 		assertEquals(v.ManaTotal, base(SoloLevelingCraftModAttributes.MANA.get()));
 		assertEquals(v.Senso, base(SoloLevelingCraftModAttributes.SENSE.get()));
-		assertEquals(v.Agility, base(Attributes.f_22281_));
+		assertEquals(v.Forsa, base(Attributes.f_22281_));
 		assertEquals(v.Agility, base(Attributes.f_22279_));
 		act("tick");
 		assertEquals(v.Ranks, vars().ManaAtual);
@@ -86,6 +86,15 @@ class PlayerVariablesTest extends HostTest {
 		vars().ManaAtual = vars().ManaTotal;
 		act("tick 41");
 		assertEquals(vars().ManaTotal, vars().ManaAtual, "full mana does not rise");
+	}
+
+	@Test
+	void theStatusScreenShowsForsaAsStrengty() {
+		start(2, "tick");
+		vars().Despert2 = true;
+		String out = act("tick", "key open_solo_craft_menu", "click button:button_status", "click button:button_to_distribute", "screen");
+		assertEquals(2.5, vars().Forsa);
+		assertTrue(out.contains("\"Strengty: 2\""), out);
 	}
 
 	@Test

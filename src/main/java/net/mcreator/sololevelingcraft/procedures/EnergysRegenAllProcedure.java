@@ -42,7 +42,7 @@ public class EnergysRegenAllProcedure {
 		((LivingEntity) entity).m_21051_(SoloLevelingCraftModAttributes.SENSE.get())
 				.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Senso);
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-				.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Agility);
+				.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Forsa);
 		((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 				.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Agility);
 		// While mana is below the base value, count up ManaRegen and restore mana once it reaches 40

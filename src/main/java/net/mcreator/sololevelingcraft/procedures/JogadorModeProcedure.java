@@ -7,7 +7,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Clears Despert2, announces awakened player mode, then runs Despert2Procedure.
+ * Clears Despert2, announces awakened player mode, stores the save point, then runs
+ * Despert2Procedure.
  */
 public class JogadorModeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -26,6 +27,16 @@ public class JogadorModeProcedure {
 		// The message goes only to a Player and only when the level check is false.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("§2Awakened player mode"), false);
+		{
+			// The quest's start point, where AcceptPlayerModeProcedure returns the player.
+			double _setx = x, _sety = y, _setz = z;
+			entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SavePointX = _setx;
+				capability.SavePointY = _sety;
+				capability.SavePointZ = _setz;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		Despert2Procedure.execute(world, x, y, z, entity);
 	}
 }

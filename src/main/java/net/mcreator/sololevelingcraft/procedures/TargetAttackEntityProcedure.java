@@ -199,11 +199,11 @@ public class TargetAttackEntityProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity && sourceentity instanceof GiantcentipedeEntity) {
-			// Unlike the other branches, the timer is kept on the attacked entity. Its position is
-			// re-read at every call (ticks 20 to 28), so the impacts follow it as it moves. No
-			// blood particles or animation are used for this attacker.
+			// The attacked entity's position is re-read at every call (ticks 20 to 28), so the
+			// impacts follow it as it moves. No blood particles or animation are used for this
+			// attacker.
 			SoloLevelingCraftMod.queueServerWork(20, () -> {
-				entity.getPersistentData().m_128347_("timer_impact_rage", 0);
+				sourceentity.getPersistentData().m_128347_("timer_impact_rage", 0);
 				TickImpactSwordProcedure.execute(world, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity, sourceentity);
 				SoloLevelingCraftMod.queueServerWork(2, () -> {
 					TickImpactSwordProcedure.execute(world, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity, sourceentity);
@@ -213,7 +213,7 @@ public class TargetAttackEntityProcedure {
 							TickImpactSwordProcedure.execute(world, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity, sourceentity);
 							SoloLevelingCraftMod.queueServerWork(2, () -> {
 								TickImpactSwordProcedure.execute(world, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity, sourceentity);
-								entity.getPersistentData().m_128347_("timer_impact_rage", 0);
+								sourceentity.getPersistentData().m_128347_("timer_impact_rage", 0);
 							});
 						});
 					});
@@ -231,10 +231,10 @@ public class TargetAttackEntityProcedure {
 				if (sourceentity instanceof StatueGuardEntity _datEntSetS)
 					_datEntSetS.setAnimation("attack2");
 				// Eleven impact calls run at ticks 20, 22, up to 40 after the hit, all at the
-				// attack-time position. The timer_impact_rage of the attacked entity is zeroed at
-				// the start and end.
+				// attack-time position. The attacker's timer_impact_rage is zeroed at the start and
+				// end.
 				SoloLevelingCraftMod.queueServerWork(20, () -> {
-					entity.getPersistentData().m_128347_("timer_impact_rage", 0);
+					sourceentity.getPersistentData().m_128347_("timer_impact_rage", 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solo_leveling_craft:impacto")), SoundSource.HOSTILE, 1, 1);
@@ -263,7 +263,7 @@ public class TargetAttackEntityProcedure {
 														TickImpactSwordProcedure.execute(world, x, y, z, entity, sourceentity);
 														SoloLevelingCraftMod.queueServerWork(2, () -> {
 															TickImpactSwordProcedure.execute(world, x, y, z, entity, sourceentity);
-															entity.getPersistentData().m_128347_("timer_impact_rage", 0);
+															sourceentity.getPersistentData().m_128347_("timer_impact_rage", 0);
 														});
 													});
 												});

@@ -35,7 +35,7 @@ public class TickHabilityControlProcedure {
 		if (entity == null)
 			return;
 		// If the capability is missing, orElse gives a throwaway PlayerVariables that is only
-		// read, and ifPresent below skips the write, so nothing changes. Values outside 1 to 11
+		// read, and ifPresent below skips the write, so nothing changes. Values outside 1 to 12
 		// leave the current string unchanged, because there is no final else.
 		if (((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).HabilitySelection) == 1) {
 			{
@@ -126,6 +126,14 @@ public class TickHabilityControlProcedure {
 		} else if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).HabilitySelection == 11) {
 			{
 				String _setval = "FireBlast";
+				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HabilitySelectionString = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).HabilitySelection == 12) {
+			{
+				String _setval = "Provocar";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HabilitySelectionString = _setval;
 					capability.syncPlayerVariables(entity);
