@@ -17,8 +17,9 @@ class ChallengeTest extends HostTest {
 	void theGodChallengeFromTheDoorToTheGuards() {
 		start(3, "place big_dor 3 64 0", "place statue_commandments 0 64 5", "place point_1 -10 64 0", "place point_2 20 64 30", "place point_3 20 64 20", "place point_4 5 64 3",
 				"summon statue_god 0.5 64 60", "summon statue_music 5 64 15", "summon statue_music -5 64 15", "summon statue_guard -20 64 3", "summon statue_guard -25 64 3", "tick",
-				"use 0 64 5", "esc", "tick 120", "tick 100");
+				"interact 4", "use 0 64 5", "esc", "tick 120", "tick 100");
 		assertEquals(1.0, map().DesafioDeus, "stages 0 to 1");
+		assertEquals(0.0, map().estatuas_tocando, "a music statue used before stage 3 does not count");
 		String out = act("tick 3");
 		assertTrue(out.contains("particle minecraft:flame x1") && out.contains("explosion power 4.0 at (0.50, 64.00, 0.50)"), "a standing player is hit: " + out);
 		act("sneak", "tick 60");
@@ -26,7 +27,7 @@ class ChallengeTest extends HostTest {
 		act("tick 2");
 		assertEquals(2.0, map().DesafioDeus, "sneaking moves to 2");
 		assertEquals(2.0, map().StatuasTocando_Total, "the music statues are counted");
-		out = act("sneak off", "tick 2", "entities", "tick 72");
+		out = act("sneak off", "tick", "entities", "tick", "tick 72");
 		assertTrue(out.contains("#3 statue_god at (0.50, 64.00, 60.00) health 500.0/500.0 animation  raise"), "the statue raises: " + out);
 		assertEquals(2.0, map().DesafioDeus);
 		out = act("tick 2");
@@ -39,7 +40,7 @@ class ChallengeTest extends HostTest {
 		assertEquals(4.0, map().DesafioDeus, "every music statue plays");
 		out = act("tick 200", "entities");
 		assertEquals(5.0, map().DesafioDeus, "point_2 pulled the statue within 3");
-		assertTrue(out.matches("(?s).*#8 statue_god_1 at \\(1[6-9]\\.\\d\\d, 64.00, 3[2-5]\\.\\d\\d\\).*animation sitting.*"), out);
+		assertTrue(out.matches("(?s).*#8 statue_god_1 at \\(1[6-9]\\.\\d\\d, 64.00, 3[2-5]\\.\\d\\d\\).*"), out);
 		out = act("tick 70");
 		assertTrue(out.contains("spawned #9 statue_god") && out.contains("removed #8 statue_god_1"), out);
 		assertTrue(out.contains("structure solo_leveling_craft:altar1 placed at (-15, 64, 1)") && out.contains("structure solo_leveling_craft:altar2 placed at (-15, 64, 1)"), out);

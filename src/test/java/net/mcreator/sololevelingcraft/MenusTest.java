@@ -80,6 +80,14 @@ class MenusTest extends HostTest {
 	}
 
 	@Test
+	void closingTheShopKeepsItsStock() {
+		start(2);
+		vars().Despert2 = true;
+		act("tick", "key open_solo_craft_menu", "click button:button_shop", "click button:button_sell", "esc", "tick");
+		assertEquals(0, Main.serverPlayer().m_150109_().m_36022_(s -> true, 64, Main.serverPlayer().f_36095_.m_39730_()), "the player was given nothing");
+	}
+
+	@Test
 	void sellAddsTheValueOfTheShopItemsAndRefusesOthers() {
 		start(2);
 		vars().Despert2 = true;

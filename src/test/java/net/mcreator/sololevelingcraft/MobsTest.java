@@ -59,6 +59,18 @@ class MobsTest extends HostTest {
 	}
 
 	@Test
+	void aRequestedAnimationPlaysOutAndTheMobMovesAgain() {
+		start(2, "summon goblin_e 5 64 0", "tick");
+		for (int attack = 0; attack < 2; attack++) {
+			String out = act("tick 10", "hurt player by 3", "tick", "render", "entities");
+			assertTrue(out.contains("controller procedure: plays attack\n") && out.contains("#3 goblin_e at (5.00, 64.00, 0.00) health 20.0/20.0 animation attack\n"), out);
+			out = act("tick", "entities", "tick", "render");
+			assertTrue(out.contains("#3 goblin_e at (5.00, 64.00, 0.00) health 20.0/20.0 animation empty\n"), out);
+			assertTrue(out.contains("controller movement: plays idle (loop)\n  controller procedure: stopped"), out);
+		}
+	}
+
+	@Test
 	void theOtherAttackersAnimationsBloodAndRings() {
 		for (String mob : new String[] {"goblin_punk", "lycan"}) {
 			String out = start(1, "summon " + mob + " 5 64 0", "hurt player by 3", "tick", "entities");
@@ -120,7 +132,9 @@ class MobsTest extends HostTest {
 
 	@Test
 	void theMoonNecklaceGivesTwoEffectsByTheMoon() {
-		String out = start(1, "wear moon_necklace", "tick");
+		assertTrue(start(1, "wear essence_stone").contains("Dev cannot wear 1 solo_leveling_craft:essence_stone: no curio slot of the player takes it"));
+		String out = act("wear moon_necklace", "tick");
+		assertTrue(out.contains("in the necklace slot"), out);
 		assertTrue(out.contains("effect minecraft:speed amplifier 1 (30 ticks) on Dev") && out.contains("effect minecraft:strength amplifier 1 (30 ticks) on Dev"), out);
 		Main.server().overworld().setDayTime(48000);
 		assertTrue(act("tick").contains("effect minecraft:speed amplifier 2"));

@@ -37,7 +37,6 @@ public class StatueGod1Entity extends Monster implements GeoEntity {
 
 	public StatueGod1Entity(EntityType<StatueGod1Entity> type, Level world) {
 		super(type, world);
-		m_21557_(true);
 	}
 
 	@Override
@@ -90,8 +89,15 @@ public class StatueGod1Entity extends Monster implements GeoEntity {
 			prevAnim = "empty";
 			return PlayState.STOP;
 		}
-		if (!this.animationprocedure.equals(prevAnim))
+		if (!this.animationprocedure.equals(prevAnim)) {
 			event.getController().forceAnimationReset();
+		} else if (event.getController().hasAnimationFinished()) {
+			// The requested animation has played out: the movement controller plays again.
+			this.animationprocedure = "empty";
+			prevAnim = "empty";
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
 		prevAnim = this.animationprocedure;
 		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
 	}

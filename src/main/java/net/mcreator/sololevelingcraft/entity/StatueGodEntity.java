@@ -90,8 +90,15 @@ public class StatueGodEntity extends Monster implements GeoEntity {
 			prevAnim = "empty";
 			return PlayState.STOP;
 		}
-		if (!this.animationprocedure.equals(prevAnim))
+		if (!this.animationprocedure.equals(prevAnim)) {
 			event.getController().forceAnimationReset();
+		} else if (event.getController().hasAnimationFinished()) {
+			// The requested animation has played out: the movement controller plays again.
+			this.animationprocedure = "empty";
+			prevAnim = "empty";
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
 		prevAnim = this.animationprocedure;
 		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
 	}

@@ -59,9 +59,10 @@ public class StatueMusicEntity extends Monster implements GeoEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		if (!this.getPersistentData().m_128471_("activated_statua")) {
+		// A statue counts once, and only at stage 3, the stage that waits for the music statues.
+		SoloLevelingCraftModVariables.MapVariables _mapVars = SoloLevelingCraftModVariables.MapVariables.get(this.m_9236_());
+		if (_mapVars.DesafioDeus == 3 && !this.getPersistentData().m_128471_("activated_statua")) {
 			this.getPersistentData().m_128379_("activated_statua", true);
-			SoloLevelingCraftModVariables.MapVariables _mapVars = SoloLevelingCraftModVariables.MapVariables.get(this.m_9236_());
 			_mapVars.estatuas_tocando = _mapVars.estatuas_tocando + 1;
 			_mapVars.syncData(this.m_9236_());
 		}
@@ -101,8 +102,15 @@ public class StatueMusicEntity extends Monster implements GeoEntity {
 			prevAnim = "empty";
 			return PlayState.STOP;
 		}
-		if (!this.animationprocedure.equals(prevAnim))
+		if (!this.animationprocedure.equals(prevAnim)) {
 			event.getController().forceAnimationReset();
+		} else if (event.getController().hasAnimationFinished()) {
+			// The requested animation has played out: the movement controller plays again.
+			this.animationprocedure = "empty";
+			prevAnim = "empty";
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
 		prevAnim = this.animationprocedure;
 		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
 	}

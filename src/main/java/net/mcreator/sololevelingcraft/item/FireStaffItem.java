@@ -64,6 +64,11 @@ public class FireStaffItem extends Item implements GeoItem {
 	}
 
 	private PlayState procedurePredicate(AnimationState<FireStaffItem> event) {
+		// Once the requested animation has played out, the item is back on its idle loop.
+		if (!this.animationprocedure.equals("empty") && event.getController().hasAnimationFinished()) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
 		if (this.animationprocedure.equals("empty"))
 			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
 		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));

@@ -65,6 +65,11 @@ public class SimpleDagger1Item extends SwordItem implements GeoItem {
 	}
 
 	private PlayState procedurePredicate(AnimationState<SimpleDagger1Item> event) {
+		// Once the requested animation has played out, the item is back on its idle loop.
+		if (!this.animationprocedure.equals("empty") && event.getController().hasAnimationFinished()) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
 		if (this.animationprocedure.equals("empty"))
 			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
 		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));

@@ -8,7 +8,6 @@ import net.mcreator.sololevelingcraft.init.SoloLevelingCraftModMenus;
 import net.mcreator.sololevelingcraft.procedures.PlayerBuyOpenedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -60,16 +59,6 @@ public class PlayerBuvMenu extends AbstractContainerMenu implements Supplier<Map
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	// What is left in the four slots goes back to the player when the menu closes.
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i)
-				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
-		}
 	}
 
 	public Map<Integer, Slot> get() {

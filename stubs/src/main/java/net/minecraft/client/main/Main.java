@@ -22,6 +22,10 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -54,6 +58,7 @@ import net.minecraft.locale.Language;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -111,6 +116,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
@@ -432,6 +440,21 @@ public class Main {
 		flush();
 		client.tick();
 		flush();
+		frame();
+	}
+
+	/** The frame the game draws after each tick: the GeckoLib models of the world's entities and of the held item run their animations. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void frame() {
+		for (Entity entity : server.overworld().entities())
+			if (EntityRenderers.providers().containsKey(entity.m_6095_())
+					&& EntityRenderers.providers().get(entity.m_6095_()).m_174009_(new EntityRendererProvider.Context()) instanceof GeoEntityRenderer geo)
+				geo.animate(entity);
+		Item held = client.f_91074_.m_21205_().m_41720_();
+		held.initializeClient(extensions -> {
+			if (extensions.getCustomRenderer() instanceof GeoItemRenderer<?> geo)
+				geo.animate(held);
+		});
 	}
 
 	private static void key(String name, boolean up) {
@@ -557,11 +580,20 @@ public class Main {
 		});
 	}
 
+	/** As Curios does: the item goes into a slot that the data gives the player and whose tag, curios:SLOT, holds it. */
 	private static void wear(String name) {
 		ItemStack stack = stack(new String[] {name}, 0);
-		player.curios.clear();
-		player.curios.add(stack);
-		print(NAME + " wears " + stack);
+		for (String file : Resources.files("data", "curios/entities")) {
+			JsonObject json = Resources.json(file).getAsJsonObject();
+			if (json.getAsJsonArray("entities").contains(new JsonPrimitive("player")) || json.getAsJsonArray("entities").contains(new JsonPrimitive("minecraft:player")))
+				for (JsonElement slot : json.getAsJsonArray("slots"))
+					if (stack.m_204117_(ItemTags.create(new ResourceLocation("curios", slot.getAsString())))) {
+						player.curios.put(slot.getAsString(), stack);
+						print(NAME + " wears " + stack + " in the " + slot.getAsString() + " slot");
+						return;
+					}
+		}
+		print(NAME + " cannot wear " + stack + ": no curio slot of the player takes it");
 	}
 
 	private static void summon(String[] a) {
@@ -711,7 +743,7 @@ public class Main {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			item.initializeClient(extensions -> {
 				BlockEntityWithoutLevelRenderer renderer = extensions.getCustomRenderer();
-				if (renderer instanceof software.bernie.geckolib.renderer.GeoItemRenderer<?> geo) {
+				if (renderer instanceof GeoItemRenderer<?> geo) {
 					print("item " + item + ": " + renderer.getClass().getSimpleName());
 					geo.describe(item);
 				}

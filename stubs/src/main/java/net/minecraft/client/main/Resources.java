@@ -4,7 +4,15 @@ package net.minecraft.client.main;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -19,6 +27,25 @@ public class Resources {
 
 	public static boolean exists(String path) {
 		return Resources.class.getClassLoader().getResource(path) != null;
+	}
+
+	/** The paths of the files in root/NAMESPACE/folder/, for every namespace on the classpath. */
+	public static List<String> files(String root, String folder) {
+		List<String> paths = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(Resources.class.getClassLoader().getResources(root)))
+				if (url.getProtocol().equals("file"))
+					try (Stream<Path> namespaces = Files.list(Path.of(url.toURI()))) {
+						for (Path namespace : namespaces.toList())
+							if (Files.isDirectory(namespace.resolve(folder)))
+								try (Stream<Path> in = Files.list(namespace.resolve(folder))) {
+									in.sorted().forEach(f -> paths.add(root + "/" + namespace.getFileName() + "/" + folder + "/" + f.getFileName()));
+								}
+					}
+		} catch (IOException | URISyntaxException e) {
+			throw new RuntimeException("Cannot list " + root + "/*/" + folder, e);
+		}
+		return paths;
 	}
 
 	public static JsonElement json(String path) {

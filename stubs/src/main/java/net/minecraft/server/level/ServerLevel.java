@@ -58,6 +58,10 @@ public class ServerLevel extends Level {
 		return count;
 	}
 
+	public long m_46467_() {
+		return gameTime;
+	}
+
 	public void tick() {
 		gameTime++;
 		dayTime++;

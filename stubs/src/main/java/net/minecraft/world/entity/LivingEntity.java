@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (the host in stubs/): only what the mod calls, written from its calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,8 +31,8 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	/** What is worn in curio slots; Curios ticks each one with its wearer. */
-	public final List<ItemStack> curios = new ArrayList<>();
+	/** What is worn in curio slots, by slot id; Curios ticks each one with its wearer. */
+	public final Map<String, ItemStack> curios = new LinkedHashMap<>();
 	private float health;
 	private float lastHurt;
 	public int f_19802_;
@@ -161,9 +160,10 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		for (int i = 0; i < curios.size(); i++)
-			if (curios.get(i).m_41720_() instanceof ICurioItem curio)
-				curio.curioTick(new SlotContext("necklace", this, i, false, true), curios.get(i));
+		curios.forEach((slot, stack) -> {
+			if (stack.m_41720_() instanceof ICurioItem curio)
+				curio.curioTick(new SlotContext(slot, this, 0, false, true), stack);
+		});
 		effects.values().removeIf(e -> !e.m_19552_());
 		m_8107_();
 		if (m_21224_())

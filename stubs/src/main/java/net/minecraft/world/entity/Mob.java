@@ -16,7 +16,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/** Goals run while the mob has its AI; the host has no path finding, so a mob fights what comes in reach. */
+/** Goals run and motion moves the mob while it has its AI; the host has no path finding, so a mob fights what comes in reach. */
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
@@ -81,9 +81,12 @@ public abstract class Mob extends LivingEntity {
 		}
 	}
 
+	/** As in the game, a mob whose AI is off neither runs its goals nor is moved by its motion. */
 	@Override
 	public void m_8107_() {
-		if (!noAi && !m_9236_().m_5776_() && m_6084_()) {
+		if (noAi)
+			return;
+		if (!m_9236_().m_5776_() && m_6084_()) {
 			f_21346_.tick();
 			f_21345_.tick();
 		}

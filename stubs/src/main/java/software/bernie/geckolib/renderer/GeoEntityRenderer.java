@@ -34,7 +34,15 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void describe(T animatable) {
-		boolean moving = animatable.m_20184_().f_82479_ != 0 || animatable.m_20184_().f_82481_ != 0;
-		GeoRenderer.describe(model, animatable, getRenderType(animatable, getTextureLocation(animatable), null, 0), moving);
+		GeoRenderer.describe(model, animatable, getRenderType(animatable, getTextureLocation(animatable), null, 0), moving(animatable));
+	}
+
+	/** The frame the game draws each tick: the animation controllers run and nothing is printed. */
+	public void animate(T animatable) {
+		GeoRenderer.animate(model, animatable, moving(animatable));
+	}
+
+	private static boolean moving(Entity animatable) {
+		return animatable.m_20184_().f_82479_ != 0 || animatable.m_20184_().f_82481_ != 0;
 	}
 }

@@ -30,4 +30,10 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		T animatable = (T) item;
 		GeoRenderer.describe(model, animatable, getRenderType(animatable, getTextureLocation(animatable), null, 0), false);
 	}
+
+	/** The frame the game draws each tick for the item in the player's hand: the animation controllers run and nothing is printed. */
+	@SuppressWarnings("unchecked")
+	public void animate(Item item) {
+		GeoRenderer.animate(model, (T) item, false);
+	}
 }

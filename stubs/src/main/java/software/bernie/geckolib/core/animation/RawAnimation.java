@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
+	private boolean loops;
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
@@ -18,7 +19,23 @@ public final class RawAnimation {
 
 	public RawAnimation thenLoop(String animationName) {
 		stages.add(animationName + " (loop)");
+		loops = true;
 		return this;
+	}
+
+	/** The stages played once, in order; a looped stage runs on and the animation never ends. */
+	List<String> playedOnce() {
+		return loops ? null : stages;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof RawAnimation raw && raw.stages.equals(stages);
+	}
+
+	@Override
+	public int hashCode() {
+		return stages.hashCode();
 	}
 
 	@Override
