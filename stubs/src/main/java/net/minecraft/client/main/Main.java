@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -446,10 +447,11 @@ public class Main {
 	/** The frame the game draws after each tick: the GeckoLib models of the world's entities and of the held item run their animations. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void frame() {
-		for (Entity entity : server.overworld().entities())
-			if (EntityRenderers.providers().containsKey(entity.m_6095_())
-					&& EntityRenderers.providers().get(entity.m_6095_()).m_174009_(new EntityRendererProvider.Context()) instanceof GeoEntityRenderer geo)
+		for (Entity entity : server.overworld().entities()) {
+			EntityRendererProvider<?> provider = EntityRenderers.providers().get(entity.m_6095_());
+			if (provider != null && provider.m_174009_(new EntityRendererProvider.Context()) instanceof GeoEntityRenderer geo)
 				geo.animate(entity);
+		}
 		Item held = client.f_91074_.m_21205_().m_41720_();
 		held.initializeClient(extensions -> {
 			if (extensions.getCustomRenderer() instanceof GeoItemRenderer<?> geo)
@@ -585,7 +587,8 @@ public class Main {
 		ItemStack stack = stack(new String[] {name}, 0);
 		for (String file : Resources.files("data", "curios/entities")) {
 			JsonObject json = Resources.json(file).getAsJsonObject();
-			if (json.getAsJsonArray("entities").contains(new JsonPrimitive("player")) || json.getAsJsonArray("entities").contains(new JsonPrimitive("minecraft:player")))
+			JsonArray entities = json.getAsJsonArray("entities");
+			if (entities.contains(new JsonPrimitive("player")) || entities.contains(new JsonPrimitive("minecraft:player")))
 				for (JsonElement slot : json.getAsJsonArray("slots"))
 					if (stack.m_204117_(ItemTags.create(new ResourceLocation("curios", slot.getAsString())))) {
 						player.curios.put(slot.getAsString(), stack);

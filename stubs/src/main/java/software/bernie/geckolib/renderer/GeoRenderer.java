@@ -28,13 +28,13 @@ public interface GeoRenderer {
 			Main.print("  controller " + controller.getName() + ": " + (controller.getCurrentRawAnimation() == null ? "stopped" : "plays " + controller.getCurrentRawAnimation()));
 	}
 
-	/** One frame of the model's animation controllers, at the world's tick. */
+	/** One frame of the model's animation controllers, at the world's tick; the animation file is read only when a length is asked for. */
 	static <T extends GeoAnimatable> Collection<AnimationController<T>> animate(GeoModel<T> model, T animatable, boolean moving) {
-		JsonElement file = Resources.json(Resources.path("assets", model.getAnimationResource(animatable)));
-		JsonObject animations = file == null ? new JsonObject() : file.getAsJsonObject().getAsJsonObject("animations");
-		ToDoubleFunction<String> lengthInTicks = name -> animations.has(name) && animations.getAsJsonObject(name).has("animation_length")
-				? animations.getAsJsonObject(name).get("animation_length").getAsDouble() * 20
-				: 0;
+		ToDoubleFunction<String> lengthInTicks = name -> {
+			JsonElement file = Resources.json(Resources.path("assets", model.getAnimationResource(animatable)));
+			JsonObject animations = file == null ? new JsonObject() : file.getAsJsonObject().getAsJsonObject("animations");
+			return animations.has(name) && animations.getAsJsonObject(name).has("animation_length") ? animations.getAsJsonObject(name).get("animation_length").getAsDouble() * 20 : 0;
+		};
 		Collection<AnimationController<T>> controllers = animatable.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values();
 		for (AnimationController<T> controller : controllers)
 			controller.process(new AnimationState<>(animatable, 0, 0, 0, moving), Main.server().overworld().m_46467_(), lengthInTicks);
