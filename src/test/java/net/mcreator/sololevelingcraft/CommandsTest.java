@@ -33,6 +33,8 @@ class CommandsTest extends HostTest {
 			assertTrue(id.find());
 			out = act("/" + procedure.toLowerCase() + " 1 2 3");
 			assertTrue(out.contains("structure solo_leveling_craft:" + id.group(1) + " placed at (1, 2, 3)"), out);
+			out = act("/" + procedure.toLowerCase() + " 1 400 3");
+			assertTrue(out.contains("command error: That position is out of this world!") && !out.contains("structure "), out);
 		}
 	}
 
@@ -54,6 +56,7 @@ class CommandsTest extends HostTest {
 		vars().Points = 4;
 		act("/resetskillpoints");
 		assertEquals(1, vars().Inteligencia);
+		assertEquals(10, vars().Forsa);
 		assertEquals(1, vars().Agility);
 		assertEquals(20, vars().ManaTotal);
 		assertEquals(1, vars().Senso);

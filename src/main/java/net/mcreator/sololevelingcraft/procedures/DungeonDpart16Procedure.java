@@ -19,7 +19,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * part procedures differ only in the template name.
  */
 public class DungeonDpart16Procedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// A position that cannot be read fails the command with the argument's own error, and nothing
+		// is placed.
+		BlockPosArgument.m_118242_(arguments, "estruture");
 		// Template placement needs the server level, so on any other level this does nothing.
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("solo_leveling_craft", "dungeon16")));
@@ -37,8 +40,7 @@ public class DungeonDpart16Procedure {
 						} catch (CommandSyntaxException e) {
 							e.printStackTrace();
 						}
-						// An unreadable argument prints the trace and gives 0 for the axis, so
-						// placement still runs instead of the command failing.
+						// The position was read once at the top, so this fallback is not reached.
 						return 0;
 					}
 				}.getX(), new Object() {

@@ -22,7 +22,10 @@ public class DungeonDpart17Procedure {
 	 * The command must define a block position argument named exactly "estruture", because all six
 	 * coordinate reads below look it up by that name.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// A position that cannot be read fails the command with the argument's own error, and nothing
+		// is placed.
+		BlockPosArgument.m_118242_(arguments, "estruture");
 		// Any accessor that is not a server level is skipped silently.
 		if (world instanceof ServerLevel _level0) {
 			// The id "dungeon17" is looked up exactly as written, so renaming the template file
@@ -37,8 +40,7 @@ public class DungeonDpart17Procedure {
 						} catch (CommandSyntaxException e) {
 							e.printStackTrace();
 						}
-						// If reading throws, the trace is printed and this axis becomes 0. A
-						// failed X read with Y 64 and Z 20 gives (0, 64, 20).
+						// The position was read once at the top, so this fallback is not reached.
 						return 0;
 					}
 				}.getX(), new Object() {

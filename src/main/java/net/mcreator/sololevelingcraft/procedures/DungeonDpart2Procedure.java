@@ -20,9 +20,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class DungeonDpart2Procedure {
 	/**
 	 * Requires a block position argument named exactly "estruture" in the calling command; it is
-	 * read six times, once per axis per position.
+	 * read once up front, then once per axis per position.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// A position that cannot be read fails the command with the argument's own error, and nothing
+		// is placed.
+		BlockPosArgument.m_118242_(arguments, "estruture");
 		// Only a server level places anything; other accessors are ignored.
 		if (world instanceof ServerLevel _level0) {
 			// The id "dundeon2" is looked up exactly as written, so it must match the template's
@@ -37,8 +40,7 @@ public class DungeonDpart2Procedure {
 						} catch (CommandSyntaxException e) {
 							e.printStackTrace();
 						}
-						// If reading throws, the trace is printed and this axis becomes 0. A
-						// failed X read with Y 64 and Z 20 yields (0, 64, 20).
+						// The position was read once at the top, so this fallback is not reached.
 						return 0;
 					}
 				}.getX(), new Object() {

@@ -22,7 +22,10 @@ public class DungeonDpart5Procedure {
 	 * The command must define a block position argument named exactly "estruture"; each coordinate
 	 * read below looks it up anew.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// A position that cannot be read fails the command with the argument's own error, and nothing
+		// is placed.
+		BlockPosArgument.m_118242_(arguments, "estruture");
 		// Only server levels proceed; any other accessor does nothing.
 		if (world instanceof ServerLevel _level0) {
 			// The id "dungeon5" is looked up as written and has to match the template's file name.
@@ -36,8 +39,7 @@ public class DungeonDpart5Procedure {
 						} catch (CommandSyntaxException e) {
 							e.printStackTrace();
 						}
-						// If reading throws, the trace is printed and this axis becomes 0. A
-						// failed X read with Y 64 and Z 20 gives (0, 64, 20).
+						// The position was read once at the top, so this fallback is not reached.
 						return 0;
 					}
 				}.getX(), new Object() {

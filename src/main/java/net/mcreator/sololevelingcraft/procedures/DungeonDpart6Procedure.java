@@ -22,7 +22,10 @@ public class DungeonDpart6Procedure {
 	 * Expects a block position argument named exactly "estruture" in the command; all six
 	 * coordinate reads use that name.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// A position that cannot be read fails the command with the argument's own error, and nothing
+		// is placed.
+		BlockPosArgument.m_118242_(arguments, "estruture");
 		// Accessors other than a server level are ignored silently.
 		if (world instanceof ServerLevel _level0) {
 			// The id "dungeon6" is looked up exactly as written, so it must follow any rename of
@@ -37,8 +40,7 @@ public class DungeonDpart6Procedure {
 						} catch (CommandSyntaxException e) {
 							e.printStackTrace();
 						}
-						// If reading throws, the trace is printed and this axis falls back to 0. A
-						// failed X read with Y 64 and Z 20 places at (0, 64, 20).
+						// The position was read once at the top, so this fallback is not reached.
 						return 0;
 					}
 				}.getX(), new Object() {

@@ -20,7 +20,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class DungeonDpart9Procedure {
 
-	public static void execute(LevelAccessor world, final CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, final CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// A position that cannot be read fails the command with the argument's own error, and nothing
+		// is placed.
+		BlockPosArgument.m_118242_(arguments, "estruture");
 		if (world instanceof ServerLevel _level) {
 			// If the template lookup yields null, nothing is placed and the command source gets no
 			// message.
@@ -37,9 +40,7 @@ public class DungeonDpart9Procedure {
 								} catch (CommandSyntaxException e) {
 									e.printStackTrace();
 								}
-								// If reading the argument fails, the stack trace is printed and
-								// this axis becomes 0. The structure is still placed, at
-								// coordinate 0 on that axis.
+								// The position was read once at the top, so this fallback is not reached.
 								return 0;
 							}
 						}.getX(), new Object() {

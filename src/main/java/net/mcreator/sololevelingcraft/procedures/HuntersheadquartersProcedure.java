@@ -19,7 +19,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * "estruture" command argument.
  */
 public class HuntersheadquartersProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// A position that cannot be read fails the command with the argument's own error, and nothing
+		// is placed.
+		BlockPosArgument.m_118242_(arguments, "estruture");
 		{
 			// Only a ServerLevel has the template manager. Other level types place nothing.
 			if (world instanceof ServerLevel _serverworld) {
@@ -32,9 +35,8 @@ public class HuntersheadquartersProcedure {
 					template
 							.m_230328_(_serverworld,
 									BlockPos.m_274561_(new Object() {
-										// Each axis parses the argument again. If parsing fails,
-										// the stack trace is printed and that axis falls back to
-										// 0.
+										// Each axis parses the argument again. It was read once at
+										// the top, so the fallback to 0 is not reached.
 										public double getX() {
 											try {
 												return BlockPosArgument.m_118242_(arguments, "estruture").m_123341_();
