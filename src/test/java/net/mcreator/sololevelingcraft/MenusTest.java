@@ -48,13 +48,14 @@ class MenusTest extends HostTest {
 	void eachStatButtonSpendsOnePoint() {
 		start(2, "tick");
 		vars().Points = 5;
-		double agility = vars().Agility, senso = vars().Senso, intel = vars().Inteligencia;
+		double forsa = vars().Forsa, agility = vars().Agility, senso = vars().Senso, intel = vars().Inteligencia;
 		act("key open_solo_craft_menu", "key open_solo_craft_menu up");
 		vars().Despert2 = true;
 		act("tick", "screen", "click button:button_status", "click button:button_to_distribute");
 		act("click button:imagebutton_button", "click button:imagebutton_button1", "click button:imagebutton_button2", "click button:imagebutton_button3",
 				"click button:imagebutton_button4");
 		assertEquals(0, vars().Points);
+		assertEquals(forsa + 0.2, vars().Forsa, 1e-9);
 		assertEquals(agility + 0.2, vars().Agility, 1e-9);
 		assertEquals(senso + 0.2, vars().Senso, 1e-9);
 		assertEquals(intel + 0.2, vars().Inteligencia, 1e-9);
@@ -94,10 +95,9 @@ class MenusTest extends HostTest {
 		act("tick", "key open_solo_craft_menu", "click button:button_shop", "click button:button_sell", "slot 0 essence_stone 4 value_item=\"2.5\"",
 				"slot 2 simple_key_dungeon 2 value_item=\"5\"", "tick");
 		assertEquals("\u00a7220", vars().Info_String);
-		act("click button:button_sell", "tick");
+		String out = act("click button:button_sell", "screen");
 		assertEquals(20, vars().Coin);
-		String out = act("tick 2", "screen");
-		assertFalse(out.contains("slot 0:") || out.contains("slot 2:"), out);
+		assertFalse(out.contains("slot 0:") || out.contains("slot 2:"), "the paid slots are emptied at once: " + out);
 		act("slot 1 minecraft:fire_charge 1", "click button:button_sell", "tick");
 		assertEquals("\u00a74These Items cannot be sold", vars().Info_String);
 		act("tick 60");

@@ -53,9 +53,10 @@ class MobsTest extends HostTest {
 		assertFalse(out.contains("particle minecraft:block"), out);
 		out = act("tick");
 		assertTrue(out.contains("particle minecraft:block minecraft:air x2 at (0.50, 64.00, 0.50)") && out.contains("Dev hurt 2.0 (generic)"), "the ring hurts what stands on it: " + out);
-		out = act("tick 20");
+		out = act("tick 20", "entities");
 		assertEquals(4, count(out, "particle minecraft:block minecraft:air"), "five rings in all: " + out);
 		assertTrue(out.contains("particle minecraft:block minecraft:air x2 at (2.50,"), "the last ring has a radius of 2: " + out);
+		assertTrue(out.contains("#3 goblin_e at (5.00, 64.00, 0.00)") && out.contains("#5 goblin_e at (4.00, 64.00, 0.00)"), "goblins are not pushed: " + out);
 	}
 
 	@Test
@@ -117,10 +118,12 @@ class MobsTest extends HostTest {
 
 	@Test
 	void theDaggerIsReplacedFortyTicksAfterItsUse() {
-		String out = start(1, "hold simple_dagger_1", "useitem", "entities");
+		String out = start(1, "hold simple_dagger_1", "useitem", "useitem", "useitem", "entities");
 		assertTrue(out.contains("holding 1 solo_leveling_craft:simple_dagger_1 {Damage:0,geckoAnim:\"observe\"}"), out);
 		assertTrue(act("tick 39", "entities").contains("holding 1 solo_leveling_craft:simple_dagger_1"));
 		assertTrue(act("tick", "entities").contains("holding 1 solo_leveling_craft:simple_dagger {Damage:0}"));
+		assertEquals(1, Main.serverPlayer().m_150109_().m_36022_(s -> s.m_41720_().toString().equals("solo_leveling_craft:simple_dagger"), 64, Main.serverPlayer().f_36095_.m_39730_()),
+				"three uses of one dagger give one plain dagger");
 	}
 
 	@Test

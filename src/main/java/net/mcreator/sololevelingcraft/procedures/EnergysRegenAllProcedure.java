@@ -62,9 +62,9 @@ public class EnergysRegenAllProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 				// The amount added per restore is 1 × Ranks. For example, Ranks 3 gives +3 mana
-				// every 41 ticks, and Ranks 0 gives nothing.
+				// every 41 ticks, and Ranks 0 gives nothing. Mana stops at the base value.
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ManaAtual = ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).ManaAtual + 1 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks);
+					capability.ManaAtual = Math.min(((LivingEntity) entity).m_21051_(SoloLevelingCraftModAttributes.MANA.get()).m_22115_(), (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).ManaAtual + 1 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks);
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -2,6 +2,7 @@ package net.mcreator.sololevelingcraft.procedures;
 
 import net.mcreator.sololevelingcraft.network.SoloLevelingCraftModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.gui.overlay.GuiOverlayManager;
 import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
@@ -11,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Registered on the Forge bus, so this runs for every overlay before it is drawn.
  */
-@Mod.EventBusSubscriber(modid = "solo_leveling_craft", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = "solo_leveling_craft", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public class HideFoodProcedure {
 	@SubscribeEvent
 	public static void HideFoodBar(RenderGuiOverlayEvent.Pre event) {

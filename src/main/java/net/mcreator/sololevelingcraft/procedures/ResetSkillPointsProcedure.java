@@ -21,12 +21,12 @@ public class ResetSkillPointsProcedure {
 		{
 			final double _newVal = 10;
 			entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Agility = _newVal;
+				capability.Forsa = _newVal;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			// ManaTotal goes back to 20, while the other stats go back to 1.
+			// ManaTotal goes back to 20 and Forsa to 10, while the other stats go back to 1.
 			final double _newVal = 20;
 			entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ManaTotal = _newVal;

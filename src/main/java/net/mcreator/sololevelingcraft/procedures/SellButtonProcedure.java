@@ -7,8 +7,6 @@ import net.mcreator.sololevelingcraft.SoloLevelingCraftMod;
 import net.mcreator.sololevelingcraft.network.SoloLevelingCraftModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -182,22 +180,22 @@ public class SellButtonProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// empty the sold slots by removing stacks from random slots 0..3
-			SoloLevelingCraftMod.queueServerWork(2, () -> {
-				// Each of 20 picks takes up to 64 items from a slot chosen at random in 0-3
-				// inclusive. It then pushes the menu change to the client.
+			// empty the sold slots at once, before the player can take the paid stacks back
+			{
+				// Each of 20 picks takes up to 64 items from slots 0-3 in turn, so every slot is
+				// emptied. It then pushes the menu change to the client.
 				for (int index0 = 0; index0 < (int) (20); index0++) {
 					if (entity instanceof Player _plr3) {
 						if (_plr3.f_36096_ instanceof Supplier _slots) {
 							Object _slotObj = _slots.get();
 							if (_slotObj instanceof Map<?, ?> _slotMap) {
-								((Slot) _slotMap.get((Mth.m_216271_(RandomSource.m_216327_(), 0, 3)))).m_6201_(64);
+								((Slot) _slotMap.get(index0 % 4)).m_6201_(64);
 								_plr3.f_36096_.m_38946_();
 							}
 						}
 					}
 				}
-			});
+			}
 		}
 	}
 }

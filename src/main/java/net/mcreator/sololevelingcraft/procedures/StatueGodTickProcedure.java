@@ -180,7 +180,7 @@ public class StatueGodTickProcedure {
 								// wins.
 								entity.m_20256_(new Vec3((X_diff / 80), entity.m_20184_().m_7098_(), (Z_1 / 80)));
 								entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-										new Vec3(entityiterator.m_20185_(), entityiterator.m_20184_().m_7098_(), entityiterator.m_20189_()));
+										new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
 							}
 						}
 					}

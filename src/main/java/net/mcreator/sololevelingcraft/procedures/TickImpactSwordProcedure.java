@@ -75,7 +75,7 @@ public class TickImpactSwordProcedure {
 			// entity. For example, dx=3, dy=0, dz=4 gives 25, which is within 5*5.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(sphereRadius * 2d / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_x_e -> _x_e.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entity != entityiterator && !(entityiterator instanceof GoblinEEntity && entityiterator instanceof GoblinPunkEntity)) {
+				if (entity != entityiterator && !(entityiterator instanceof GoblinEEntity) && !(entityiterator instanceof GoblinPunkEntity)) {
 					dx = entityiterator.m_20185_() - entity.m_20185_();
 					dy = entityiterator.m_20186_() - entity.m_20186_();
 					dz = entityiterator.m_20189_() - entity.m_20189_();
