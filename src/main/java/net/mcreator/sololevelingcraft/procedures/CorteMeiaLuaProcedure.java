@@ -33,11 +33,6 @@ public class CorteMeiaLuaProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double loop = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
-		double radius = 0;
 		if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).HabilityActiveString
 				.equals("CorteMeiaLua")) {
 			// Four effect passes run one after another, each queued with a delay of 1 after the
