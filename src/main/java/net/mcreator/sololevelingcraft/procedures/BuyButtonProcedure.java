@@ -19,16 +19,11 @@ public class BuyButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only the values for slots 0 to 3 are ever assigned. Each stays 0 unless its slot passes
-		// the tag check.
+		// Each value stays 0 unless its slot passes the tag check.
 		double slot_item2_value = 0;
 		double slot_item1_value = 0;
-		double slot_item7_value = 0;
-		double slot_item5_value = 0;
 		double slot_item3_value = 0;
 		double slot_item0_value = 0;
-		double slot_item4_value = 0;
-		double slot_item6_value = 0;
 		// With no player, or a menu that does not supply a slot map, the empty stack is tested
 		// instead. The tag check then fails and the slot is skipped.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
