@@ -17,7 +17,7 @@ public class ConfigMenuTickProcedure {
 		// flags are written and synced on every call, even when unchanged.
 		if (guistate.containsKey("checkbox:HP_visual") && ((Checkbox) guistate.get("checkbox:HP_visual")).m_93840_()) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
 					given.HideHealth = _setval;
 					given.syncPlayerVariables(entity);
@@ -25,7 +25,7 @@ public class ConfigMenuTickProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
 					given.HideHealth = _setval;
 					given.syncPlayerVariables(entity);
@@ -35,7 +35,7 @@ public class ConfigMenuTickProcedure {
 		// Same rule for "checkbox:hunger_bar" and HideFood.
 		if (guistate.containsKey("checkbox:hunger_bar") && ((Checkbox) guistate.get("checkbox:hunger_bar")).m_93840_()) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
 					given.HideFood = _setval;
 					given.syncPlayerVariables(entity);
@@ -43,7 +43,7 @@ public class ConfigMenuTickProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
 					given.HideFood = _setval;
 					given.syncPlayerVariables(entity);
