@@ -39,7 +39,7 @@ public class AcceptPlayerModeProcedure {
 			_player.m_6915_();
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("solo_leveling_craft:obter_player_mode"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			// Grants only the remaining criteria; a finished advancement is left alone.
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
