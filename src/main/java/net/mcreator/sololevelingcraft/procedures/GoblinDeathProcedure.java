@@ -15,7 +15,7 @@ public class GoblinDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double radom_Item = 0;
 		// Draws a roll from 1 to 6. Only a roll of 5 drops the sword.
-		radom_Item = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 6);
+		radom_Item = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 		if (radom_Item == 5) {
 			// Only a ServerLevel gets the drop. Other level types drop nothing.
 			if (world instanceof ServerLevel _level) {

@@ -16,7 +16,7 @@ public class GoblinSwordAttackProcedure {
 			return;
 		double radom_attack = 0;
 		// Drawn once per hit. 1 and 2 each map to one animation below.
-		radom_attack = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2);
+		radom_attack = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		// The wear step is skipped when the attacker is a Player whose abilities flag is set.
 		if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			if (itemstack.m_220157_(0, RandomSource.m_216327_(), null)) {

@@ -16,7 +16,7 @@ public class LizardManDeathProcedure {
 		double radom_item = 0;
 		// Draws a roll from 1 to 20. A roll of 5 gives the sword and 20 gives the shield, so at
 		// most one item drops.
-		radom_item = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 20);
+		radom_item = Mth.m_216271_(RandomSource.m_216327_(), 1, 20);
 		if (radom_item == 5) {
 			// Only a ServerLevel gets the drop.
 			if (world instanceof ServerLevel _level) {
