@@ -105,8 +105,7 @@ public class BigDorOnTickProcedure {
 			// After delay 61 the state becomes 0.97.
 			SoloLevelingCraftMod.queueServerWork(61, () -> {
 				{
-					double _setval = 0.97;
-					SoloLevelingCraftModVariables.MapVariables.get(world).DesafioDeus = (double) _setval;
+					SoloLevelingCraftModVariables.MapVariables.get(world).DesafioDeus = 0.97;
 					SoloLevelingCraftModVariables.MapVariables.get(world).syncData(world);
 				}
 			});
