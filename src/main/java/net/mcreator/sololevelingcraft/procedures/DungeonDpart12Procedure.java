@@ -25,7 +25,7 @@ public class DungeonDpart12Procedure {
 		BlockPosArgument.m_118242_(arguments, "estruture");
 		// Template placement needs the server level, so on any other level this does nothing.
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("solo_leveling_craft", "dungeon12")));
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("solo_leveling_craft", "dungeon12"));
 			// If no template exists under this name, nothing is placed and no error reaches the
 			// command sender.
 			if (template != null) {
