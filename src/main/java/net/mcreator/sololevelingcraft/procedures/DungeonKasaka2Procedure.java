@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class DungeonKasaka2Procedure {
 
-	public static void execute(LevelAccessor world, final CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// A position that cannot be read fails the command with the argument's own error, and nothing
 		// is placed.
 		BlockPosArgument.m_118242_(arguments, "estruture");
