@@ -56,9 +56,9 @@ public class BuyButtonProcedure {
 						}.getAmount(0)) * slot_item0_value;
 				// Without the capability, the default from orElse is only read and never stored,
 				// so nothing changes and nothing is synced.
-				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					given.Coin = _setval;
-					given.syncPlayerVariables(entity);
+				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Coin = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -88,9 +88,9 @@ public class BuyButtonProcedure {
 								return 0;
 							}
 						}.getAmount(1)) * slot_item1_value;
-				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					given.Coin = _setval;
-					given.syncPlayerVariables(entity);
+				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Coin = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -120,9 +120,9 @@ public class BuyButtonProcedure {
 								return 0;
 							}
 						}.getAmount(2)) * slot_item2_value;
-				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					given.Coin = _setval;
-					given.syncPlayerVariables(entity);
+				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Coin = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -152,9 +152,9 @@ public class BuyButtonProcedure {
 								return 0;
 							}
 						}.getAmount(3)) * slot_item3_value;
-				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					given.Coin = _setval;
-					given.syncPlayerVariables(entity);
+				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Coin = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -18,17 +18,17 @@ public class ConfigMenuTickProcedure {
 		if (guistate.containsKey("checkbox:HP_visual") && ((Checkbox) guistate.get("checkbox:HP_visual")).m_93840_()) {
 			{
 				boolean _setval = true;
-				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					given.HideHealth = _setval;
-					given.syncPlayerVariables(entity);
+				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HideHealth = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
 				boolean _setval = false;
-				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					given.HideHealth = _setval;
-					given.syncPlayerVariables(entity);
+				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HideHealth = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -36,17 +36,17 @@ public class ConfigMenuTickProcedure {
 		if (guistate.containsKey("checkbox:hunger_bar") && ((Checkbox) guistate.get("checkbox:hunger_bar")).m_93840_()) {
 			{
 				boolean _setval = true;
-				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					given.HideFood = _setval;
-					given.syncPlayerVariables(entity);
+				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HideFood = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
 				boolean _setval = false;
-				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					given.HideFood = _setval;
-					given.syncPlayerVariables(entity);
+				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HideFood = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -56,9 +56,9 @@ public class CorteMeiaLuaProcedure {
 				// Cleared at once, before the queued passes run, so later ticks do not start the
 				// slash again.
 				String _setval = "";
-				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					given.HabilityActiveString = _setval;
-					given.syncPlayerVariables(entity);
+				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HabilityActiveString = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
