@@ -24,10 +24,6 @@ public class PlayerSellTickProcedure {
 		double slot_item1_value = 0;
 		double slot_item2_value = 0;
 		double slot_item3_value = 0;
-		double slot_item4_value = 0;
-		double slot_item5_value = 0;
-		double slot_item6_value = 0;
-		double slot_item7_value = 0;
 		// One tagged slot is enough; then all four slots are priced, tagged or not.
 		if ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
