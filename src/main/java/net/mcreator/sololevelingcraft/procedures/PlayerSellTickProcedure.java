@@ -52,7 +52,7 @@ public class PlayerSellTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) * new Object() {
+			}.getAmount(0) * new Object() {
 				// A "value_item" string that does not parse as a double becomes 0, so that stack
 				// adds nothing.
 				double convert(String s) {
@@ -64,7 +64,7 @@ public class PlayerSellTickProcedure {
 				}
 			}.convert((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_()
-							.m_128461_((("value_item"))));
+							.m_128461_("value_item"));
 			slot_item1_value = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -77,7 +77,7 @@ public class PlayerSellTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1)) * new Object() {
+			}.getAmount(1) * new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -87,7 +87,7 @@ public class PlayerSellTickProcedure {
 				}
 			}.convert((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41784_()
-							.m_128461_((("value_item"))));
+							.m_128461_("value_item"));
 			slot_item2_value = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -100,7 +100,7 @@ public class PlayerSellTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2)) * new Object() {
+			}.getAmount(2) * new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -110,7 +110,7 @@ public class PlayerSellTickProcedure {
 				}
 			}.convert((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)).m_41784_()
-							.m_128461_((("value_item"))));
+							.m_128461_("value_item"));
 			slot_item3_value = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -123,7 +123,7 @@ public class PlayerSellTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (3)) * new Object() {
+			}.getAmount(3) * new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -133,7 +133,7 @@ public class PlayerSellTickProcedure {
 				}
 			}.convert((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41784_()
-							.m_128461_((("value_item"))));
+							.m_128461_("value_item"));
 			{
 				// The pattern "§2" formats the sum of the four slot values. The string is stored
 				// and synced only when the capability is present.
