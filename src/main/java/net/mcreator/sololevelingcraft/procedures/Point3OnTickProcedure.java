@@ -13,11 +13,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class Point3OnTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sqaureDistance = 0;
-		double dy = 0;
-		double dx = 0;
-		double sphereRadius = 0;
-		double dz = 0;
 		// This is an exact double comparison, so only 0.97 triggers. "big_dor1" is placed at
 		// offset (-10, -3, -6).
 		if (SoloLevelingCraftModVariables.MapVariables.get(world).DesafioDeus == 0.97) {
