@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public class Point2OnTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sqaureDistance = 0;
+		double squareDistance = 0;
 		double dy = 0;
 		double dx = 0;
 		double sphereRadius = 0;
@@ -48,11 +48,11 @@ public class Point2OnTickProcedure {
 						dx = x - entityiterator.m_20185_();
 						dy = y - entityiterator.m_20186_();
 						dz = z - entityiterator.m_20189_();
-						sqaureDistance = dx * dx + dy * dy + dz * dz;
+						squareDistance = dx * dx + dy * dy + dz * dz;
 						entityiterator.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
 						// X and Z velocity become dx/80 and dz/80, and vertical velocity is kept.
 						// A statue 40 east of the point gets x velocity -0.5, toward it.
-						if (sqaureDistance <= sphereRadius * sphereRadius)
+						if (squareDistance <= sphereRadius * sphereRadius)
 							entityiterator.m_20256_(new Vec3(dx / 80, entityiterator.m_20184_().m_7098_(), dz / 80));
 					}
 				}
@@ -71,10 +71,10 @@ public class Point2OnTickProcedure {
 						dx = x - entityiterator.m_20185_();
 						dy = y - entityiterator.m_20186_();
 						dz = z - entityiterator.m_20189_();
-						sqaureDistance = dx * dx + dy * dy + dz * dz;
+						squareDistance = dx * dx + dy * dy + dz * dz;
 						entityiterator.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
 						// Same pull as stage 4: a 1/80 share of the offset, vertical unchanged.
-						if (sqaureDistance <= sphereRadius * sphereRadius)
+						if (squareDistance <= sphereRadius * sphereRadius)
 							entityiterator.m_20256_(new Vec3(dx / 80, entityiterator.m_20184_().m_7098_(), dz / 80));
 					}
 				}

@@ -62,7 +62,7 @@ public class TargetAttackEntityProcedure {
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
-		double sqaureDistance = 0;
+		double squareDistance = 0;
 		double Attackradom = 0;
 		if (entity instanceof LivingEntity && sourceentity instanceof GoblinEEntity) {
 			// Mth bounds are inclusive, so 1, 2 and 3 are equally likely. A new RandomSource is
@@ -106,8 +106,8 @@ public class TargetAttackEntityProcedure {
 							dx = entityiterator.m_20185_() - sourceentity.m_20185_();
 							dy = entityiterator.m_20186_() - sourceentity.m_20186_();
 							dz = entityiterator.m_20189_() - sourceentity.m_20189_();
-							sqaureDistance = dx * dx + dy * dy + dz * dz;
-							if (sqaureDistance <= sphereRadius * sphereRadius) {
+							squareDistance = dx * dx + dy * dy + dz * dz;
+							if (squareDistance <= sphereRadius * sphereRadius) {
 								// This replaces the current velocity rather than adding to it. It
 								// is half the offset from the attacker, so an entity 2 blocks east
 								// moves 1 block per tick east. An entity exactly at the attacker's

@@ -35,7 +35,7 @@ public class TickImpactSwordProcedure {
 		double dy = 0;
 		double loop = 0;
 		double dz = 0;
-		double sqaureDistance = 0;
+		double squareDistance = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
@@ -79,8 +79,8 @@ public class TickImpactSwordProcedure {
 					dx = entityiterator.m_20185_() - entity.m_20185_();
 					dy = entityiterator.m_20186_() - entity.m_20186_();
 					dz = entityiterator.m_20189_() - entity.m_20189_();
-					sqaureDistance = (dx * dx + dy * dy + dz * dz);
-					if (sqaureDistance <= sphereRadius * sphereRadius) {
+					squareDistance = (dx * dx + dy * dy + dz * dz);
+					if (squareDistance <= sphereRadius * sphereRadius) {
 						// Velocity is a quarter of the offset, pushing outward. An entity 4 blocks
 						// away gets a speed of 1.
 						entityiterator.m_20256_(new Vec3(dx / 4d, dy / 4d, dz / 4d));
