@@ -17,8 +17,8 @@ public class VitalityButtonProcedure {
 				double _setval = (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Points - 1;
 				// The write and sync are skipped when the capability is absent.
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SoloLevelingCraftModVariables.PlayerVariables) capability).Points = _setval;
-					((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Points = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -38,8 +38,8 @@ public class XPSystemProcedure {
 				double _setval = (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).XP_Nivel
 						+ 0.5;
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SoloLevelingCraftModVariables.PlayerVariables) capability).XP_Nivel = _setval;
-					((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.XP_Nivel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// This reads XP_Nivel after the 0.5 above, so the event that crosses the line levels
@@ -52,8 +52,8 @@ public class XPSystemProcedure {
 					double _setval = (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Nivel
 							+ 1;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SoloLevelingCraftModVariables.PlayerVariables) capability).Nivel = _setval;
-						((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Nivel = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -61,8 +61,8 @@ public class XPSystemProcedure {
 					double _setval = (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Points
 							+ 1;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SoloLevelingCraftModVariables.PlayerVariables) capability).Points = _setval;
-						((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Points = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Runs only on a level-up, after the new Nivel and Points are stored.
