@@ -76,8 +76,8 @@ public class Point4OnTickProcedure {
 						for (int index0 = 0; index0 < (int) (amount); index0++) {
 							// The 0.5 offset centres the 15-block ring on the block.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123744_, (x + 0.5 + radX * Math.cos((double) i * 2 * Math.PI / amount)), y,
-										(z + 0.5 + radZ * Math.sin((double) i * 2 * Math.PI / amount)), 5, 0.1, 0.1, 0.1, 0.01);
+								_level.m_8767_(ParticleTypes.f_123744_, (x + 0.5 + radX * Math.cos(i * 2 * Math.PI / amount)), y,
+										(z + 0.5 + radZ * Math.sin(i * 2 * Math.PI / amount)), 5, 0.1, 0.1, 0.1, 0.01);
 							i = i + 1;
 						}
 					}

@@ -184,7 +184,7 @@ public class SellButtonProcedure {
 			{
 				// Each of 20 picks takes up to 64 items from slots 0-3 in turn, so every slot is
 				// emptied. It then pushes the menu change to the client.
-				for (int index0 = 0; index0 < (int) (20); index0++) {
+				for (int index0 = 0; index0 < 20; index0++) {
 					if (entity instanceof Player _plr3) {
 						if (_plr3.f_36096_ instanceof Supplier _slots) {
 							Object _slotObj = _slots.get();

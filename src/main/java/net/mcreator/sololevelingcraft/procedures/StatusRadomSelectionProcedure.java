@@ -79,7 +79,7 @@ public class StatusRadomSelectionProcedure {
 			// one has, so the -1 fallback is never used.
 			SoloLevelingCraftMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			});
 			// The rank is read back from the capability instead of using the local ranks value.
 			// Without the capability, this compares the fallback instance's Ranks, not the number

@@ -44,7 +44,7 @@ public class TickImpactSwordProcedure {
 		sourceentity.getPersistentData().m_128347_("X", entity.m_20185_());
 		sourceentity.getPersistentData().m_128347_("Y", entity.m_20186_());
 		sourceentity.getPersistentData().m_128347_("Z", entity.m_20189_());
-		loop = (double) (Math.toRadians(0));
+		loop = Math.toRadians(0);
 		Radius = sourceentity.getPersistentData().m_128459_("timer_impact_rage");
 		// 72 steps of 5 degrees make one full 360 degree circle.
 		for (int index0 = 0; index0 < 72; index0++) {
@@ -66,7 +66,7 @@ public class TickImpactSwordProcedure {
 				if (entityiterator != sourceentity && !(entityiterator instanceof GoblinEEntity) && !(entityiterator instanceof GoblinPunkEntity) && !(entityiterator instanceof StatueGuardEntity))
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 			}
-			loop = (double) (loop + Math.toRadians(5));
+			loop = loop + Math.toRadians(5);
 		}
 		sphereRadius = 5;
 		{
