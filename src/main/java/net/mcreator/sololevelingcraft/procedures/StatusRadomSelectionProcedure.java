@@ -54,24 +54,24 @@ public class StatusRadomSelectionProcedure {
 			// would not change a single call, but every later step assumes it was set first.
 			entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((SoloLevelingCraftModVariables.PlayerVariables) capability).Despertar1 = despertar;
-						((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Despertar1 = despertar;
+						capability.syncPlayerVariables(entity);
 					});
 			// Only the values 1 through 6 have a branch below. Any other value leaves Ranks_string
 			// unset and skips the stat blocks, apart from the one-tick task above.
 			double ranks = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 			entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((SoloLevelingCraftModVariables.PlayerVariables) capability).Ranks = ranks;
-						((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Ranks = ranks;
+						capability.syncPlayerVariables(entity);
 					});
 			// The class is rolled independently of the rank, so any of the 36 rank and class pairs
 			// can occur. The rank does not constrain the class.
 			double classesNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 			entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((SoloLevelingCraftModVariables.PlayerVariables) capability).Classes_number = classesNumber;
-						((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Classes_number = classesNumber;
+						capability.syncPlayerVariables(entity);
 					});
 			// This runs one tick later, not now. By then the attribute base values below have
 			// already been written in this same call, so the value read from the entity reflects
@@ -91,48 +91,48 @@ public class StatusRadomSelectionProcedure {
 				String rankName = "Rank: E";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).Ranks_string = rankName;
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Ranks_string = rankName;
+							capability.syncPlayerVariables(entity);
 						});
 			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks == 2) {
 				String rankName = "Rank: D";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).Ranks_string = rankName;
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Ranks_string = rankName;
+							capability.syncPlayerVariables(entity);
 						});
 			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks == 3) {
 				String rankName = "Rank: C";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).Ranks_string = rankName;
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Ranks_string = rankName;
+							capability.syncPlayerVariables(entity);
 						});
 			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks == 4) {
 				String rankName = "Rank: B";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).Ranks_string = rankName;
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Ranks_string = rankName;
+							capability.syncPlayerVariables(entity);
 						});
 			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks == 5) {
 				String rankName = "Rank: A";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).Ranks_string = rankName;
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Ranks_string = rankName;
+							capability.syncPlayerVariables(entity);
 						});
 			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks == 6) {
 				String rankName = "Rank: S";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).Ranks_string = rankName;
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Ranks_string = rankName;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -142,48 +142,48 @@ public class StatusRadomSelectionProcedure {
 				String className = "Class: Mage";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).Classes_String = className;
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Classes_String = className;
+							capability.syncPlayerVariables(entity);
 						});
 			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 2) {
 				String className = "Class: Swordsman";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).Classes_String = className;
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Classes_String = className;
+							capability.syncPlayerVariables(entity);
 						});
 			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 3) {
 				String className = "Class: Healer";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).Classes_String = className;
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Classes_String = className;
+							capability.syncPlayerVariables(entity);
 						});
 			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 4) {
 				String className = "Class: Assassin";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).Classes_String = className;
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Classes_String = className;
+							capability.syncPlayerVariables(entity);
 						});
 			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 5) {
 				String className = "Class: Ranger";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).Classes_String = className;
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Classes_String = className;
+							capability.syncPlayerVariables(entity);
 						});
 			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 6) {
 				String className = "Class: Tank";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).Classes_String = className;
-							((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Classes_String = className;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			// This encloses every class block. Rolled ranks of 1 to 6 always pass, so only a
@@ -202,8 +202,8 @@ public class StatusRadomSelectionProcedure {
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).ManaTotal = manaTotal;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.ManaTotal = manaTotal;
+								capability.syncPlayerVariables(entity);
 							});
 					// Senso and Inteligencia here are both rank plus one, so rank 1 gives 2 and
 					// rank 6 gives 7.
@@ -211,8 +211,8 @@ public class StatusRadomSelectionProcedure {
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Senso = senso;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Senso = senso;
+								capability.syncPlayerVariables(entity);
 							});
 					// Forsa is half the rank, so rank 3 gives 1.5. This value is also written to
 					// the second attribute below.
@@ -220,22 +220,22 @@ public class StatusRadomSelectionProcedure {
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Forsa = forsa;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Forsa = forsa;
+								capability.syncPlayerVariables(entity);
 							});
 					// Agility is flat for this class and does not scale with rank.
 					double agility = 0.12;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Agility = agility;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Agility = agility;
+								capability.syncPlayerVariables(entity);
 							});
 					double inteligencia = 1 + ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Inteligencia = inteligencia;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Inteligencia = inteligencia;
+								capability.syncPlayerVariables(entity);
 							});
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 							.m_22100_(20 + 10 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -256,16 +256,16 @@ public class StatusRadomSelectionProcedure {
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).ManaTotal = manaTotal;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.ManaTotal = manaTotal;
+								capability.syncPlayerVariables(entity);
 							});
 					// Senso scales at 2.5 per rank, so rank 2 gives 5.0 and rank 6 gives 15.0.
 					double senso = 2.5 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Senso = senso;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Senso = senso;
+								capability.syncPlayerVariables(entity);
 							});
 					// Forsa has a base of 3 plus half the rank, so rank 4 gives 5.0. It is then
 					// written to the second attribute.
@@ -273,24 +273,24 @@ public class StatusRadomSelectionProcedure {
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Forsa = forsa;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Forsa = forsa;
+								capability.syncPlayerVariables(entity);
 							});
 					// Agility rises by 0.01 per rank, from 0.14 at rank 1 to 0.19 at rank 6.
 					double agility = 0.13 + 0.01 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Agility = agility;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Agility = agility;
+								capability.syncPlayerVariables(entity);
 							});
 					// Inteligencia is twice the rank, so rank 5 gives 10.
 					double inteligencia = 2 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Inteligencia = inteligencia;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Inteligencia = inteligencia;
+								capability.syncPlayerVariables(entity);
 							});
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 							.m_22100_(20 + 20 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -310,37 +310,37 @@ public class StatusRadomSelectionProcedure {
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).ManaTotal = manaTotal;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.ManaTotal = manaTotal;
+								capability.syncPlayerVariables(entity);
 							});
 					// Senso and Inteligencia are both 3 plus the rank, so rank 2 gives 5.
 					double senso = 3 + 1 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Senso = senso;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Senso = senso;
+								capability.syncPlayerVariables(entity);
 							});
 					// Forsa is fixed at 1 for this class, so the second attribute does not change
 					// with rank.
 					double forsa = 1;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Forsa = forsa;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Forsa = forsa;
+								capability.syncPlayerVariables(entity);
 							});
 					double agility = 0.12;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Agility = agility;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Agility = agility;
+								capability.syncPlayerVariables(entity);
 							});
 					double inteligencia = 3 + 1 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Inteligencia = inteligencia;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Inteligencia = inteligencia;
+								capability.syncPlayerVariables(entity);
 							});
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 							.m_22100_(30 + 5 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -360,8 +360,8 @@ public class StatusRadomSelectionProcedure {
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).ManaTotal = manaTotal;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.ManaTotal = manaTotal;
+								capability.syncPlayerVariables(entity);
 							});
 					// Senso and Inteligencia are both 7 plus the rank, so rank 1 gives 8 and rank
 					// 6 gives 13.
@@ -369,29 +369,29 @@ public class StatusRadomSelectionProcedure {
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Senso = senso;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Senso = senso;
+								capability.syncPlayerVariables(entity);
 							});
 					double forsa = 1;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Forsa = forsa;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Forsa = forsa;
+								capability.syncPlayerVariables(entity);
 							});
 					// Agility is fixed at 0.15 for this class, above the Mage, Healer and Ranger
 					// value of 0.12.
 					double agility = 0.15;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Agility = agility;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Agility = agility;
+								capability.syncPlayerVariables(entity);
 							});
 					double inteligencia = 7 + 1 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Inteligencia = inteligencia;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Inteligencia = inteligencia;
+								capability.syncPlayerVariables(entity);
 							});
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 							.m_22100_(30 + 5 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -412,8 +412,8 @@ public class StatusRadomSelectionProcedure {
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).ManaTotal = manaTotal;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.ManaTotal = manaTotal;
+								capability.syncPlayerVariables(entity);
 							});
 					// Senso is 7 plus the rank, as for Assassin, but Inteligencia below is only
 					// the rank plus one.
@@ -421,27 +421,27 @@ public class StatusRadomSelectionProcedure {
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Senso = senso;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Senso = senso;
+								capability.syncPlayerVariables(entity);
 							});
 					double forsa = 1;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Forsa = forsa;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Forsa = forsa;
+								capability.syncPlayerVariables(entity);
 							});
 					double agility = 0.12;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Agility = agility;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Agility = agility;
+								capability.syncPlayerVariables(entity);
 							});
 					double inteligencia = 1 + ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Inteligencia = inteligencia;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Inteligencia = inteligencia;
+								capability.syncPlayerVariables(entity);
 							});
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 							.m_22100_(40 + 10 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -460,37 +460,37 @@ public class StatusRadomSelectionProcedure {
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).ManaTotal = manaTotal;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.ManaTotal = manaTotal;
+								capability.syncPlayerVariables(entity);
 							});
 					// Senso is 5 plus the rank, so rank 3 gives 8.
 					double senso = 5 + ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Senso = senso;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Senso = senso;
+								capability.syncPlayerVariables(entity);
 							});
 					// Forsa is fixed at 3, so the second attribute gets 3 at every rank.
 					double forsa = 3;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Forsa = forsa;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Forsa = forsa;
+								capability.syncPlayerVariables(entity);
 							});
 					// Agility is fixed at 0.1, the lowest value any class sets.
 					double agility = 0.1;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Agility = agility;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Agility = agility;
+								capability.syncPlayerVariables(entity);
 							});
 					double inteligencia = 1 + ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).Inteligencia = inteligencia;
-								((SoloLevelingCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Inteligencia = inteligencia;
+								capability.syncPlayerVariables(entity);
 							});
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 							.m_22100_(80 + 10 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
