@@ -34,9 +34,9 @@ public class StatueGodTickProcedure {
 			return;
 		double GRAU = 0;
 		double X_tracking = 0;
-		double Z = 0;
+		double sphereRadius = 0;
 		double Y_tracking = 0;
-		double Z_1 = 0;
+		double Z_diff = 0;
 		double Z_tracking = 0;
 		double X_diff = 0;
 		if (entity instanceof StatueGodEntity) {
@@ -160,25 +160,25 @@ public class StatueGodTickProcedure {
 						}
 					}
 				}
-				Z = 200;
+				sphereRadius = 200;
 				{
 					final Vec3 _center = new Vec3(x, y, z);
-					// (Z * 2) / 2 is just Z, so the box is 200 on each side. The squared check
+					// The box reaches sphereRadius (200) out on each side. The squared check
 					// below trims it to a sphere, e.g. dx 150 and dz 150 give 45000 > 40000, so
 					// that player is skipped.
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((Z * 2) / 2d), e -> true).stream()
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((sphereRadius * 2) / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (!(entity == entityiterator) && entityiterator instanceof Player) {
 							X_diff = entityiterator.m_20185_() - entity.m_20185_();
 							Y_tracking = entityiterator.m_20186_() - entity.m_20186_();
-							Z_1 = entityiterator.m_20189_() - entity.m_20189_();
-							Z_tracking = X_diff * X_diff + Y_tracking * Y_tracking + Z_1 * Z_1;
-							if (Z_tracking <= Z * Z) {
+							Z_diff = entityiterator.m_20189_() - entity.m_20189_();
+							Z_tracking = X_diff * X_diff + Y_tracking * Y_tracking + Z_diff * Z_diff;
+							if (Z_tracking <= sphereRadius * sphereRadius) {
 								// Horizontal speed is the offset over 80, e.g. 160 blocks away
 								// gives 2. Each player in range overwrites it, so the farthest one
 								// wins.
-								entity.m_20256_(new Vec3((X_diff / 80), entity.m_20184_().m_7098_(), (Z_1 / 80)));
+								entity.m_20256_(new Vec3((X_diff / 80), entity.m_20184_().m_7098_(), (Z_diff / 80)));
 								entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 										new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
 							}
