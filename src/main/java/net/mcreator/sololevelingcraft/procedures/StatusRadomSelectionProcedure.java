@@ -58,7 +58,7 @@ public class StatusRadomSelectionProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			// Only the values 1 through 6 have a branch below. Any other value leaves Ranks_string
-			// unset and skips the stat blocks, apart from the one-tick task above.
+			// unset and skips the stat blocks, apart from the one-tick task below.
 			double ranks = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 			entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
