@@ -2,7 +2,6 @@ package net.mcreator.sololevelingcraft.init;
 
 import net.mcreator.sololevelingcraft.client.model.Modelcolar_lua;
 import net.mcreator.sololevelingcraft.client.renderer.MoonNecklaceRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,6 +23,6 @@ public class SoloLevelingCraftModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Binds MoonNecklaceRenderer to the necklace item, so Curios draws it whenever the item is
 		// worn in a curio slot.
-		CuriosRendererRegistry.register((Item) SoloLevelingCraftModItems.MOON_NECKLACE.get(), MoonNecklaceRenderer::new);
+		CuriosRendererRegistry.register(SoloLevelingCraftModItems.MOON_NECKLACE.get(), MoonNecklaceRenderer::new);
 	}
 }
