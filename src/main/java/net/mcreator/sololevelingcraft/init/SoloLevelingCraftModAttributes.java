@@ -47,14 +47,9 @@ public class SoloLevelingCraftModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// The player type must have each attribute added before players can hold a value for it.
 		event.add(EntityType.f_20532_, INTELIGENCE.get());
-		event.add(EntityType.f_20532_, INTELIGENCE.get());
-		event.add(EntityType.f_20532_, SENSE.get());
 		event.add(EntityType.f_20532_, SENSE.get());
 		event.add(EntityType.f_20532_, MANA.get());
-		event.add(EntityType.f_20532_, MANA.get());
 		event.add(EntityType.f_20532_, LEVEL.get());
-		event.add(EntityType.f_20532_, LEVEL.get());
-		event.add(EntityType.f_20532_, RANKS.get());
 		event.add(EntityType.f_20532_, RANKS.get());
 	}
 
