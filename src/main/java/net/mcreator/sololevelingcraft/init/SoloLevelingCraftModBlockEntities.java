@@ -3,7 +3,6 @@ package net.mcreator.sololevelingcraft.init;
 import net.mcreator.sololevelingcraft.block.entity.BigDorTileEntity;
 import net.mcreator.sololevelingcraft.block.entity.ClassifierTileEntity;
 import net.mcreator.sololevelingcraft.block.entity.StatueCommandmentsTileEntity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,11 +23,4 @@ public class SoloLevelingCraftModBlockEntities {
 	public static final RegistryObject<BlockEntityType<StatueCommandmentsTileEntity>> STATUE_COMMANDMENTS = REGISTRY.register("statue_commandments",
 			() -> BlockEntityType.Builder.m_155273_(StatueCommandmentsTileEntity::new, SoloLevelingCraftModBlocks.STATUE_COMMANDMENTS.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ClassifierTileEntity>> CLASSIFIER = REGISTRY.register("classifier", () -> BlockEntityType.Builder.m_155273_(ClassifierTileEntity::new, SoloLevelingCraftModBlocks.CLASSIFIER.get()).m_58966_(null));
-
-	/**
-	 * Takes the block as a RegistryObject so its get() waits until the type is built.
-	 */
-	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
-	}
 }
