@@ -21,7 +21,7 @@ public class BigDorDisplayModel extends GeoModel<BigDorDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BigDorDisplayItem entity) {
+	public ResourceLocation getTextureResource(BigDorDisplayItem animatable) {
 		return new ResourceLocation("solo_leveling_craft", "textures/block/big_door.png");
 	}
 }

@@ -21,7 +21,7 @@ public class ClassifierDisplayModel extends GeoModel<ClassifierDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ClassifierDisplayItem entity) {
+	public ResourceLocation getTextureResource(ClassifierDisplayItem animatable) {
 		return new ResourceLocation("solo_leveling_craft", "textures/block/classificador.png");
 	}
 }

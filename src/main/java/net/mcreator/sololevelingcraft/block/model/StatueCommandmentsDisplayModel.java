@@ -21,7 +21,7 @@ public class StatueCommandmentsDisplayModel extends GeoModel<StatueCommandmentsD
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(StatueCommandmentsDisplayItem entity) {
+	public ResourceLocation getTextureResource(StatueCommandmentsDisplayItem animatable) {
 		return new ResourceLocation("solo_leveling_craft", "textures/block/statue_wings.png");
 	}
 }
