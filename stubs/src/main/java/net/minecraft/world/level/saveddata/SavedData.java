@@ -4,11 +4,9 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
+	/** The host saves every entry when the world is saved, so nothing is marked. */
 	public void m_77762_() {
-		this.dirty = true;
 	}
 }
