@@ -35,8 +35,7 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		Runnable handle = packet(message, NetworkDirection.PLAY_TO_SERVER);
-		Main.toServer(handle);
+		Main.toServer(packet(message, NetworkDirection.PLAY_TO_SERVER));
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
