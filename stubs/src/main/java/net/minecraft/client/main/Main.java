@@ -83,6 +83,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -320,7 +321,7 @@ public class Main {
 		if (saved != null)
 			joining.load(saved);
 		else
-			joining.m_6034_(0.5, 64, 0.5);
+			joining.m_6034_(0.5, Level.GROUND, 0.5);
 		player = joining;
 		toClient(() -> client.f_91074_ = addLocalPlayer(joining));
 		level.m_7967_(joining);
@@ -346,7 +347,7 @@ public class Main {
 		closeMenu(old);
 		server.overworld().removeEntity(old);
 		ServerPlayer respawned = new ServerPlayer(server, server.overworld(), NAME);
-		respawned.m_6034_(0.5, 64, 0.5);
+		respawned.m_6034_(0.5, Level.GROUND, 0.5);
 		player = respawned;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, true));
 		toClient(() -> addLocalPlayer(respawned));
