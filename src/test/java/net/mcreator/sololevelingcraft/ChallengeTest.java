@@ -33,7 +33,7 @@ class ChallengeTest extends HostTest {
 		out = act("tick 2");
 		assertTrue(out.contains("spawned #8 statue_god_1") && out.contains("removed #3 statue_god"), out);
 		assertEquals(3.0, map().DesafioDeus);
-		out = act("interact 4", "interact 4", "tick");
+		act("interact 4", "interact 4", "tick");
 		assertEquals(1.0, map().estatuas_tocando, "a playing statue counts once");
 		assertEquals(3.0, map().DesafioDeus);
 		act("interact 5", "tick");

@@ -145,10 +145,10 @@ class MenusTest extends HostTest {
 		act("key exchange_skill", "tick", "key use_skill", "key use_skill up");
 		assertEquals("CorteMeiaLua", vars().HabilityActiveString);
 		assertTrue(act("hud").contains("skill_cortemeialua.png"));
-		String out = act("key exchange_skill up");
+		act("key exchange_skill up");
 		assertEquals("", vars().HabilityActiveString);
 		vars().HabilityActiveString = "CorteMeiaLua";
-		out = act("summon goblin_e 3.5 64 0.5", "summon goblin_e 0.5 64 3", "summon goblin_e 0.5 64 -3.5", "tick", "tick 5");
+		String out = act("summon goblin_e 3.5 64 0.5", "summon goblin_e 0.5 64 3", "summon goblin_e 0.5 64 -3.5", "tick", "tick 5");
 		assertTrue(out.contains("#3 goblin_e hurt 8.0") && out.contains("#4 goblin_e hurt 8.0"), out);
 		assertFalse(out.contains("#5 goblin_e hurt") || out.contains("Dev hurt"), out);
 	}
