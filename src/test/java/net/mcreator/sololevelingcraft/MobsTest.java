@@ -31,7 +31,7 @@ class MobsTest extends HostTest {
 
 	@Test
 	void theGoblinsThreeAttacks() {
-		String setup[] = {"summon goblin_e 5 64 0", "summon lizard_man 6 64 0", "summon goblin_e 4 64 0", "tick"};
+		String[] setup = {"summon goblin_e 5 64 0", "summon lizard_man 6 64 0", "summon goblin_e 4 64 0", "tick"};
 		start(3, setup);
 		String out = act("hurt player by 3", "entities", "tick", "entities");
 		assertTrue(out.contains("particle solo_leveling_craft:sangue x20 at (0.50, 64.00, 0.50) made by SangueParticle"), out);
