@@ -47,7 +47,7 @@ public class StatusRadomSelectionProcedure {
 		// so rejoining keeps the stats from the first roll. If the entity has no capability, the
 		// read falls back to a fresh PlayerVariables, and every ifPresent write below is silently
 		// skipped.
-		if (!(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if (!((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Despertar1)) {
 			boolean despertar = true;
 			// The guard flag is stored before anything is rolled. Moving it after the stat writes
@@ -84,7 +84,7 @@ public class StatusRadomSelectionProcedure {
 			// The rank is read back from the capability instead of using the local ranks value.
 			// Without the capability, this compares the fallback instance's Ranks, not the number
 			// just rolled.
-			if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks == 1) {
 				// Ranks 1 to 6 map in order to E, D, C, B, A and S. The string includes its label
 				// and is stored ready for display.
@@ -94,7 +94,7 @@ public class StatusRadomSelectionProcedure {
 							capability.Ranks_string = rankName;
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks == 2) {
 				String rankName = "Rank: D";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -102,7 +102,7 @@ public class StatusRadomSelectionProcedure {
 							capability.Ranks_string = rankName;
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks == 3) {
 				String rankName = "Rank: C";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -110,7 +110,7 @@ public class StatusRadomSelectionProcedure {
 							capability.Ranks_string = rankName;
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks == 4) {
 				String rankName = "Rank: B";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -118,7 +118,7 @@ public class StatusRadomSelectionProcedure {
 							capability.Ranks_string = rankName;
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks == 5) {
 				String rankName = "Rank: A";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -126,7 +126,7 @@ public class StatusRadomSelectionProcedure {
 							capability.Ranks_string = rankName;
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks == 6) {
 				String rankName = "Rank: S";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -135,7 +135,7 @@ public class StatusRadomSelectionProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 			}
-			if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 1) {
 				// Classes 1 to 6 map in order to Mage, Swordsman, Healer, Assassin, Ranger and
 				// Tank. The class blocks further down use the same numbering.
@@ -145,7 +145,7 @@ public class StatusRadomSelectionProcedure {
 							capability.Classes_String = className;
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 2) {
 				String className = "Class: Swordsman";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -153,7 +153,7 @@ public class StatusRadomSelectionProcedure {
 							capability.Classes_String = className;
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 3) {
 				String className = "Class: Healer";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -161,7 +161,7 @@ public class StatusRadomSelectionProcedure {
 							capability.Classes_String = className;
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 4) {
 				String className = "Class: Assassin";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -169,7 +169,7 @@ public class StatusRadomSelectionProcedure {
 							capability.Classes_String = className;
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 5) {
 				String className = "Class: Ranger";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -177,7 +177,7 @@ public class StatusRadomSelectionProcedure {
 							capability.Classes_String = className;
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 6) {
 				String className = "Class: Tank";
 				entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -188,17 +188,17 @@ public class StatusRadomSelectionProcedure {
 			}
 			// This encloses every class block. Rolled ranks of 1 to 6 always pass, so only a
 			// stored Ranks of 7 or more skips the stat writes.
-			if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks < 7) {
 				// These are separate ifs rather than an else-if chain. Classes_number holds a
 				// single value, so at most one block runs per call. An unmatched value writes no
 				// stats and no attributes.
-				if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+				if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 1) {
 					// Mage mana grows linearly with rank: 250 per rank, so rank 3 gives 750 and
 					// rank 6 gives 1500.
 					double manaTotal = 250
-							* ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							* (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -207,7 +207,7 @@ public class StatusRadomSelectionProcedure {
 							});
 					// Senso and Inteligencia here are both rank plus one, so rank 1 gives 2 and
 					// rank 6 gives 7.
-					double senso = 1 + ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double senso = 1 + (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -216,7 +216,7 @@ public class StatusRadomSelectionProcedure {
 							});
 					// Forsa is half the rank, so rank 3 gives 1.5. This value is also written to
 					// the second attribute below.
-					double forsa = 0.5 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double forsa = 0.5 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -230,7 +230,7 @@ public class StatusRadomSelectionProcedure {
 								capability.Agility = agility;
 								capability.syncPlayerVariables(entity);
 							});
-					double inteligencia = 1 + ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double inteligencia = 1 + (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -238,21 +238,21 @@ public class StatusRadomSelectionProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-							.m_22100_(20 + 10 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_(20 + 10 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks);
 					((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-							.m_22100_(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Forsa);
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-							.m_22100_(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Agility);
 				}
-				if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+				if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 2) {
 					// Swordsman mana is 100 per rank, the lowest scaling of the six classes. Rank
 					// 4 gives 400.
 					double manaTotal = 100
-							* ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							* (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -260,7 +260,7 @@ public class StatusRadomSelectionProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 					// Senso scales at 2.5 per rank, so rank 2 gives 5.0 and rank 6 gives 15.0.
-					double senso = 2.5 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double senso = 2.5 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -269,7 +269,7 @@ public class StatusRadomSelectionProcedure {
 							});
 					// Forsa has a base of 3 plus half the rank, so rank 4 gives 5.0. It is then
 					// written to the second attribute.
-					double forsa = 3 + 0.5 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double forsa = 3 + 0.5 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -277,7 +277,7 @@ public class StatusRadomSelectionProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 					// Agility rises by 0.01 per rank, from 0.14 at rank 1 to 0.19 at rank 6.
-					double agility = 0.13 + 0.01 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double agility = 0.13 + 0.01 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -285,7 +285,7 @@ public class StatusRadomSelectionProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 					// Inteligencia is twice the rank, so rank 5 gives 10.
-					double inteligencia = 2 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double inteligencia = 2 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -293,20 +293,20 @@ public class StatusRadomSelectionProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-							.m_22100_(20 + 20 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_(20 + 20 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks);
 					((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-							.m_22100_(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Forsa);
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-							.m_22100_(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Agility);
 				}
-				if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+				if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 3) {
 					// Healer mana has a base of 700 plus 300 per rank, so rank 1 already gives
 					// 1000 and rank 6 gives 2500.
-					double manaTotal = 700 + 300 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double manaTotal = 700 + 300 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -314,7 +314,7 @@ public class StatusRadomSelectionProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 					// Senso and Inteligencia are both 3 plus the rank, so rank 2 gives 5.
-					double senso = 3 + 1 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double senso = 3 + 1 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -335,7 +335,7 @@ public class StatusRadomSelectionProcedure {
 								capability.Agility = agility;
 								capability.syncPlayerVariables(entity);
 							});
-					double inteligencia = 3 + 1 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double inteligencia = 3 + 1 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -343,20 +343,20 @@ public class StatusRadomSelectionProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-							.m_22100_(30 + 5 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_(30 + 5 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks);
 					((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-							.m_22100_(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Forsa);
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-							.m_22100_(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Agility);
 				}
-				if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+				if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 4) {
 					// Assassin mana has a base of 1000 plus 300 per rank, so rank 6 gives 2800,
 					// the highest of any class.
-					double manaTotal = 1000 + 300 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double manaTotal = 1000 + 300 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -365,7 +365,7 @@ public class StatusRadomSelectionProcedure {
 							});
 					// Senso and Inteligencia are both 7 plus the rank, so rank 1 gives 8 and rank
 					// 6 gives 13.
-					double senso = 7 + 1 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double senso = 7 + 1 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -386,7 +386,7 @@ public class StatusRadomSelectionProcedure {
 								capability.Agility = agility;
 								capability.syncPlayerVariables(entity);
 							});
-					double inteligencia = 7 + 1 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double inteligencia = 7 + 1 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -394,21 +394,21 @@ public class StatusRadomSelectionProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-							.m_22100_(30 + 5 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_(30 + 5 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks);
 					((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-							.m_22100_(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Forsa);
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-							.m_22100_(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Agility);
 					((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(4.5);
 				}
-				if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+				if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 5) {
 					// Ranger mana uses the same 250 per rank as Mage, so rank 2 gives 500.
 					double manaTotal = 250
-							* ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							* (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -417,7 +417,7 @@ public class StatusRadomSelectionProcedure {
 							});
 					// Senso is 7 plus the rank, as for Assassin, but Inteligencia below is only
 					// the rank plus one.
-					double senso = 7 + 1 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double senso = 7 + 1 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -436,7 +436,7 @@ public class StatusRadomSelectionProcedure {
 								capability.Agility = agility;
 								capability.syncPlayerVariables(entity);
 							});
-					double inteligencia = 1 + ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double inteligencia = 1 + (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -444,19 +444,19 @@ public class StatusRadomSelectionProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-							.m_22100_(40 + 10 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_(40 + 10 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks);
 					((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-							.m_22100_(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Forsa);
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-							.m_22100_(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Agility);
 				}
-				if (((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+				if ((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Classes_number == 6) {
 					// Tank mana is 400 per rank, so rank 5 gives 2000.
-					double manaTotal = 400 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double manaTotal = 400 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -464,7 +464,7 @@ public class StatusRadomSelectionProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 					// Senso is 5 plus the rank, so rank 3 gives 8.
-					double senso = 5 + ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double senso = 5 + (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -485,7 +485,7 @@ public class StatusRadomSelectionProcedure {
 								capability.Agility = agility;
 								capability.syncPlayerVariables(entity);
 							});
-					double inteligencia = 1 + ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double inteligencia = 1 + (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks;
 					entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -493,13 +493,13 @@ public class StatusRadomSelectionProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-							.m_22100_(80 + 10 * ((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_(80 + 10 * (entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Ranks);
 					((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-							.m_22100_(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Forsa);
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-							.m_22100_(((SoloLevelingCraftModVariables.PlayerVariables) entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.m_22100_((entity.getCapability(SoloLevelingCraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).orElse(new SoloLevelingCraftModVariables.PlayerVariables())).Agility);
 				}
 			}
