@@ -18,10 +18,6 @@ public class Language {
 			json.getAsJsonObject().entrySet().forEach(e -> STRINGS.put(e.getKey(), e.getValue().getAsString()));
 	}
 
-	public static boolean has(String key) {
-		return STRINGS.containsKey(key);
-	}
-
 	public static String get(String key) {
 		return STRINGS.getOrDefault(key, key);
 	}
